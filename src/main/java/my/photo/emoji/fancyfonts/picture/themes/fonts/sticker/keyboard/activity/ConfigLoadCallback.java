@@ -1,0 +1,164 @@
+package my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.activity;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.view.Window;
+import android.widget.TextView;
+
+import com.google.android.gms.internal.consent_sdk.zza;
+import com.google.android.gms.internal.consent_sdk.zzav;
+import com.google.android.gms.internal.consent_sdk.zzbl;
+import com.google.android.gms.internal.consent_sdk.zzbm;
+import com.google.android.gms.internal.consent_sdk.zzbn;
+import com.google.android.gms.internal.consent_sdk.zzbp;
+import com.google.android.gms.internal.consent_sdk.zzcr;
+import com.google.android.gms.internal.consent_sdk.zzg;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.ump.ConsentInformation;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.util.Iterator;
+
+import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.R;
+import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.util.ActionClickListener;
+
+/**
+ * Handles the config query result, the query failure and the consent info update for the starting
+ * activity. Every path either shows the update dialog, calls continueAfterConfig, or ends in
+ * consentFormCallback.
+ */
+public final class ConfigLoadCallback implements OnSuccessListener, OnFailureListener, ConsentInformation.OnConsentInfoUpdateSuccessListener {
+
+    public final RKR_StartingActivity activity;
+
+    public ConfigLoadCallback(RKR_StartingActivity startingActivity) {
+        this.activity = startingActivity;
+    }
+
+    // Stores the ad configuration read from the query result, then shows the update dialog or continues.
+    @Override
+    public final void onSuccess(Object result) {
+        QuerySnapshot querySnapshot = (QuerySnapshot) result;
+
+        RKR_StartingActivity activity = this.activity;
+
+        if (querySnapshot != null || !querySnapshot.isEmpty()) {
+            Iterator iterator = querySnapshot.iterator();
+            // Each document writes the same preference keys, so when several documents come back,
+            // the last one iterated wins.
+            while (iterator.hasNext()) {
+                DocumentSnapshot snapshot = (DocumentSnapshot) iterator.next();
+                String intertial_one=snapshot.get("intertial_one",String.class);
+                String intertial_two=snapshot.get("intertial_two",String.class);
+                String intertial_three=snapshot.get("intertial_three",String.class);
+                String intertial_four=snapshot.get("intertial_four",String.class);
+                String native_one=snapshot.get("native_one",String.class);
+                String native_two=snapshot.get("native_two",String.class);
+                String native_three=snapshot.get("native_three",String.class);
+                String native_four=snapshot.get("native_four",String.class);
+                int native_count=snapshot.get("native_count",Integer.class);
+                int intertial_count=snapshot.get("intertial_count",Integer.class);
+                boolean intertial_status=snapshot.get("intertial_status",Boolean.class);
+                // These three flags go through Boolean.TRUE.equals, so a missing or non-boolean
+                // field is stored as false.
+                boolean appAds =Boolean.TRUE.equals(snapshot.get("isAppAds",Boolean.class));
+                boolean native_status =Boolean.TRUE.equals(snapshot.get("native_status",Boolean.class));
+                boolean update =Boolean.TRUE.equals(snapshot.get("update",Boolean.class));
+                String version=snapshot.get("version",String.class);
+
+                RKR_StartingActivity.prefConfig.setInterstitialOne(intertial_one);
+                RKR_StartingActivity.prefConfig.setInterstitialTwo(intertial_two);
+                RKR_StartingActivity.prefConfig.setInterstitialThree(intertial_three);
+                RKR_StartingActivity.prefConfig.setInterstitialFour(intertial_four);
+
+                RKR_StartingActivity.prefConfig.setNativeOne(native_one);
+                RKR_StartingActivity.prefConfig.setNativeTwo(native_two);
+                RKR_StartingActivity.prefConfig.setNativeThree(native_three);
+                RKR_StartingActivity.prefConfig.setNativeFour(native_four);
+
+                RKR_StartingActivity.prefConfig.setNativeCount(native_count);
+                RKR_StartingActivity.prefConfig.setInterstitialCount(intertial_count);
+                RKR_StartingActivity.prefConfig.setInterstitialStatus(intertial_status);
+                RKR_StartingActivity.prefConfig.setNativeStatus(native_status);
+                RKR_StartingActivity.prefConfig.setAppAds(appAds);
+                RKR_StartingActivity.prefConfig.setUpdate(update);
+                // countTime is kept equal to the stored interstitial count. onFailure sets it from
+                // the stored value in the same way.
+                RKR_StartingActivity.countTime=intertial_count;
+                RKR_StartingActivity.prefConfig.setVersion(version);
+
+
+
+            }
+
+            // Reads back the flag stored above. If the loop ran zero times, this is whatever
+            // prefConfig already held.
+            if (Boolean.TRUE.equals(RKR_StartingActivity.prefConfig.getUpdate())){
+                Dialog dialog = new Dialog(activity);
+                Window window = dialog.getWindow();
+                // The dialog cannot be cancelled and continueAfterConfig is not called on this
+                // branch, so startup goes on only through the updateNow button.
+                dialog.setCancelable(false);
+                if (window != null) {
+                    // Colour 0 gives a transparent window background, so the dialog layout shows
+                    // without the default frame.
+                    window.setBackgroundDrawable(new ColorDrawable(0));
+                }
+                dialog.setContentView(R.layout.dailog_update);
+                ((TextView) dialog.findViewById(R.id.updateNow)).setOnClickListener(new ActionClickListener(activity, 1));
+                dialog.show();
+            }else {
+                activity.continueAfterConfig();
+            }
+        }
+    }
+
+    /**
+     * If the config query fails, app ads are switched off and the previously stored interstitial
+     * count is reused, so startup still continues.
+     */
+    @Override
+    public final void onFailure(Exception exception) {
+        RKR_StartingActivity activity = this.activity;
+        RKR_StartingActivity.prefConfig.setAppAds(false);
+        RKR_StartingActivity.countTime=RKR_StartingActivity.prefConfig.getInterstitialCount()   ;
+
+        activity.continueAfterConfig();
+    }
+
+    /**
+     * Runs once consent information is updated. When the check below passes, the form is skipped
+     * and the dismissal callback gets a null error, just like a dismissed form without error.
+     * Otherwise a form is built, and both listeners report back to consentFormCallback.
+     */
+    @Override
+    public final void onConsentInfoUpdateSuccess() {
+        RKR_StartingActivity activity = this.activity;
+
+        // The consent information state was updated.
+        // You are now ready to check if a form is available.
+        ConsentFormCallback consentFormCallback = new ConsentFormCallback(activity);
+        if (zza.a(activity).b().a()) {
+            consentFormCallback.onConsentFormDismissed(null);
+            return;
+        }
+        zzbn consentManager = zza.a(activity).c();
+        zzcr.a();
+        zzbl successListener = new zzbl(activity, consentFormCallback);
+        zzbm failureListener = new zzbm(consentFormCallback);
+        consentManager.getClass();
+        zzcr.a();
+        final zzbp formSource = (zzbp) consentManager.c.get();
+        // With no form source, the failure listener receives error code 3 and no form is built.
+        if (formSource == null) {
+            failureListener.a(new zzg("No available form can be built.", 3).a());
+            return;
+        }
+        Object formBuilder = consentManager.a.a();
+        ((zzav) formBuilder).a(formSource);
+        ((zzav) formBuilder).b().a().b(successListener, failureListener);
+    }
+
+}

@@ -1,0 +1,43 @@
+package my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.activity;
+
+import android.content.Intent;
+
+import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.adapters.RKR_KeyBoardViewAdapter;
+import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.admob.Admob;
+import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.qpplyThemes.model.KeyboardItem;
+
+public final class HomeActivityCallbacks implements Admob.OnDismiss, RKR_KeyBoardViewAdapter.OnClick {
+
+    public final RKR_HomeActivity activity;
+
+    public HomeActivityCallbacks(RKR_HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The tapped item is stored in the static field before the download screen starts, so the
+     * field already holds it when that screen starts.
+     */
+    @Override
+    public final void onItemClick(KeyboardItem keyboardItem) {
+        KeyboardItem curItem = RKR_HomeActivity.KEYBOARDITEM;
+        RKR_HomeActivity Activity = this.activity;
+        RKR_HomeActivity.KEYBOARDITEM = keyboardItem;
+        Activity.startActivity(new Intent(Activity, (Class<?>) RKR_DownloadActivity.class));
+    }
+
+    /**
+     * After an interstitial closes, this loads the next one. It then clears the flag and zeroes
+     * the delay count before restarting the timer.
+     */
+    @Override
+    public final void onDismissed() {
+        KeyboardItem keyboardItem = RKR_HomeActivity.KEYBOARDITEM;
+        RKR_HomeActivity homeActivity = this.activity;
+        homeActivity.getClass();
+        Admob.loadInterstitial(homeActivity, RKR_StartingActivity.prefConfig.getInterstitialId());
+        RKR_StartingActivity.isInterstitialTime = Boolean.FALSE;
+        RKR_StartingActivity.deleayCount = 0;
+        RKR_StartingActivity.startInterstitialTimer();
+    }
+}

@@ -1,0 +1,68 @@
+package my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.activity;
+
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+import java.util.Objects;
+
+import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.R;
+import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.admob.Admob;
+
+/**
+ * Builds each custom themes tab from the activity's name and image arrays, and reloads the
+ * interstitial after a dismissal.
+ */
+public final class TabConfigurator implements Admob.OnDismiss, TabLayoutMediator.TabConfigurationStrategy {
+    public final RKR_CustomThemesActivity activity;
+    public TabConfigurator(RKR_CustomThemesActivity rKR_CustomThemesActivity) {
+        this.activity = rKR_CustomThemesActivity;
+    }
+
+    @Override
+    public final void onConfigureTab(TabLayout.Tab tab, int i) {
+        RKR_CustomThemesActivity activity = this.activity;
+        // Position i indexes both fragNames and fragImage, so each array needs an entry for every
+        // pager page.
+        String str = activity.fragNames[i];
+        if (TextUtils.isEmpty(tab.contentDesc) && !TextUtils.isEmpty(str)) {
+            tab.view.setContentDescription(str);
+        }
+        tab.text = str;
+        TabLayout.TabView tabView = tab.view;
+        if (tabView != null) {
+            tabView.update();
+        }
+        // Only the first tab gets the selected layout, which matches the pager opening on page 0.
+        int i2 = i == 0 ? R.layout.custom_tab_layout : R.layout.custom_tab_unselect_layout;
+        // Setting customView directly needs the update() call below before it shows.
+        tab.customView = LayoutInflater.from(tab.view.getContext()).inflate(i2, tab.view, false);
+        TabLayout.TabView tabView2 = tab.view;
+        if (tabView2 != null) {
+            tabView2.update();
+        }
+        View view = tab.customView;
+        Objects.requireNonNull(view);
+        TextView textView = (TextView) view.findViewById(R.id.tab_title);
+        ImageView imageView = (ImageView) tab.customView.findViewById(R.id.ivTab);
+        textView.setText(activity.fragNames[i]);
+        imageView.setImageResource(activity.fragImage[i]);
+    }
+
+    @Override
+    public final void onDismissed() {
+        RKR_CustomThemesActivity customThemesActivity = this.activity;
+        customThemesActivity.getClass();
+        // Uses the custom themes ad unit, then resets the interstitial flag, delay count and
+        // timer.
+        Admob.loadInterstitial(customThemesActivity, RKR_StartingActivity.prefConfig.getCustomThemesInterstitialId());
+        RKR_StartingActivity.isInterstitialTime = Boolean.FALSE;
+        RKR_StartingActivity.deleayCount = 0;
+        RKR_StartingActivity.restartInterstitialTimer();
+    }
+}

@@ -1,0 +1,24 @@
+package my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+public final class CustompopupBinding implements ViewBinding {
+  @NonNull
+  private CardView rootView;
+
+  /**
+   * btnClose is public and non-final, so any holder of this binding may replace it.
+   */
+  @NonNull
+  public ShapeableImageView btnClose;
+
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    return rootView;
+  }
+}

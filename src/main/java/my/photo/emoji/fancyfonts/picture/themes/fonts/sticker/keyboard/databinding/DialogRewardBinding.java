@@ -1,0 +1,24 @@
+package my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.databinding;
+
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+
+public final class DialogRewardBinding implements ViewBinding {
+  @NonNull
+  private CardView rootView;
+
+  /**
+   * Only the ProgressBar is bound. Its progress and visibility are left as the layout sets them.
+   */
+  @NonNull
+  public ProgressBar progressBar;
+
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    return rootView;
+  }
+}

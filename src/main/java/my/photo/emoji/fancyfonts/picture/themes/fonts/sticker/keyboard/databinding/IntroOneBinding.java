@@ -1,0 +1,26 @@
+package my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.databinding;
+
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.circularreveal.CircularRevealRelativeLayout;
+
+/**
+ * Binding exposing a CircularRevealRelativeLayout root and a btnNext TextView. getRoot returns
+ * whatever rootView holds.
+ */
+public final class IntroOneBinding implements ViewBinding {
+  @NonNull
+  private CircularRevealRelativeLayout rootView;
+
+  @NonNull
+  public TextView btnNext;
+
+  @Override
+  @NonNull
+  public CircularRevealRelativeLayout getRoot() {
+    return rootView;
+  }
+}

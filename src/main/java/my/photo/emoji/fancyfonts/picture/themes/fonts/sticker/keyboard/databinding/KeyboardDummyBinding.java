@@ -1,0 +1,27 @@
+package my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+public final class KeyboardDummyBinding implements ViewBinding {
+  @NonNull
+  private CardView rootView;
+
+  @NonNull
+  public ShapeableImageView dummyBgIV;
+
+  @NonNull
+  public ShapeableImageView dummyKeyIV;
+
+  @NonNull
+  public CardView dummyLayout;
+
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    return rootView;
+  }
+}

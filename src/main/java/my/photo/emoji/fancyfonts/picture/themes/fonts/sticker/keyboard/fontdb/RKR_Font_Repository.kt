@@ -1,0 +1,26 @@
+package my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.fontdb
+
+import androidx.lifecycle.LiveData
+
+/**
+ * Calls the DAO synchronously, so callers must stay off the main thread.
+ */
+class RKR_Font_Repository(private val dao: RKR_FontDao) {
+    fun insert(diamond: RKR_Font) {
+        dao.insert(diamond)
+    }
+
+    fun update(diamond: RKR_Font) {
+        dao.update(diamond)
+    }
+
+    fun delete(diamond: RKR_Font) {
+        dao.delete(diamond)
+    }
+
+    /**
+     * Both LiveData queries are created once per repository and shared by all observers.
+     */
+    val getalldata: LiveData<List<RKR_Font>> = dao.getAllFonts()
+    val getFontSelected: LiveData<List<RKR_Font>> = dao.getSelectedFonts()
+}

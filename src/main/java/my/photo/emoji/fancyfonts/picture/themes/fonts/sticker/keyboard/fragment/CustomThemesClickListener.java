@@ -1,0 +1,38 @@
+package my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.fragment;
+
+import android.content.Intent;
+import android.view.View;
+
+import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.activity.RKR_CustomThemesActivity;
+
+/**
+ * Every mode does the same thing, so the value passed in does not change behaviour.
+ */
+public final class CustomThemesClickListener implements View.OnClickListener {
+
+    public final int mode;
+    public final RKR_CustomFragment fragment;
+
+    public CustomThemesClickListener(RKR_CustomFragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Both branches open RKR_CustomThemesActivity from fragment.p(); a new mode needs its own
+        // case here.
+        switch (this.mode) {
+            case 0: {
+                int state = RKR_CustomFragment.DEFAULT_STATE;
+                fragment.startActivity(new Intent(fragment.p(), RKR_CustomThemesActivity.class));
+                return;
+            }
+            default: {
+                int state = RKR_CustomFragment.DEFAULT_STATE;
+                fragment.startActivity(new Intent(fragment.p(), RKR_CustomThemesActivity.class));
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.service;
+
+import android.content.Intent;
+import android.view.View;
+
+import java.util.ArrayList;
+
+import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.activity.RKR_StartingActivity;
+
+/**
+ * The action code fixed at construction picks the handler. Codes 0 to 3 map to specific handlers,
+ * and any other value, including a negative one, falls to the default branch.
+ */
+public final class ServiceButtonClickListener implements View.OnClickListener {
+   public ServiceButtonClickListener(RKR_FancyFontKeyboardService service, int action) {
+      this.action = action;
+      this.service = service;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      switch(this.action) {
+         case 0:
+            RKR_FancyFontKeyboardService.onPrimaryActionClick(this.service);
+            break;
+         case 1:
+            ArrayList<String> suggestionWords = RKR_FancyFontKeyboardService.SuggestionWords;
+            this.service.hideWindow();
+            break;
+         case 2:
+            RKR_FancyFontKeyboardService.onSecondaryActionClick(this.service);
+            break;
+         case 3:
+            suggestionWords = RKR_FancyFontKeyboardService.SuggestionWords;
+            RKR_FancyFontKeyboardService currentService = this.service;
+            // The service itself serves as the Context here, so the activity starts outside any
+            // existing task.
+            Intent intent = new Intent(currentService, RKR_StartingActivity.class);
+            // FLAG_ACTIVITY_NEW_TASK, required when starting an activity from a service
+            intent.setFlags(268435456);
+            currentService.startActivity(intent);
+            break;
+         default:
+            RKR_FancyFontKeyboardService.onOtherActionClick(this.service);
+      }
+
+   }
+
+   public final RKR_FancyFontKeyboardService service;
+   public final int action;
+}

@@ -1,0 +1,22 @@
+package my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.sharepref
+
+import android.content.Context
+import android.content.SharedPreferences
+
+import androidx.core.content.edit
+import androidx.fragment.app.FragmentActivity
+
+class RKR_SP(contaxt: FragmentActivity) {
+    private val sharedPreferences: SharedPreferences
+    private val contaxt: Context
+
+    init {
+        this.contaxt = contaxt
+        // Uses the "Morgan" file, separate from "KeyBoard", so setBg here is not seen by
+        // RKR_ApplyThemesSharedPref.getBg.
+        this.sharedPreferences = contaxt.getSharedPreferences("Morgan", Context.MODE_PRIVATE)
+    }
+    fun setBg(downloadKeyboardCode: String?) {
+        sharedPreferences.edit { putString("bg", downloadKeyboardCode) }
+    }
+}

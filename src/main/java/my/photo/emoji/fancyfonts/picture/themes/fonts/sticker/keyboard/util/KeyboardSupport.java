@@ -1,0 +1,27 @@
+package my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.util;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.provider.Settings;
+import android.text.TextUtils;
+
+public final class KeyboardSupport {
+  public static final KeyboardSupport INSTANCE = new KeyboardSupport();
+
+  /**
+   * True only if the system's default input method belongs to this app's package, so any input
+   * method component in the package counts. An empty or unset setting gives false.
+   */
+  public static boolean isDefaultInputMethod(Context paramContext) {
+    String defaultImeId = Settings.Secure.getString(paramContext.getContentResolver(), "default_input_method");
+    String packageName = paramContext.getPackageName();
+    if (TextUtils.isEmpty(defaultImeId)) {
+      return false;
+    }
+    ComponentName cn = ComponentName.unflattenFromString(defaultImeId);
+    if (cn !=null)
+      return cn.getPackageName().equals(packageName);
+    else
+      throw new NullPointerException(cn.getClassName());
+  }
+}
