@@ -6,7 +6,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.RoomTrackingLiveData;
+import androidx.lifecycle.LiveData;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -16,8 +16,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Room-style DAO over font_table. Each write calls b() and c(), calls u() only after the statement
- * succeeds, and calls f() in finally, so f() runs even when the statement throws.
+ * Room-style DAO over font_table. Each write calls assertNotSuspendingTransaction() and beginTransaction(),
+ * calls setTransactionSuccessful() only after the statement succeeds, and endTransaction() in finally.
  */
 public final class RKR_FontDao_Impl implements RKR_FontDao {
    private final RoomDatabase __db;
@@ -28,7 +28,7 @@ public final class RKR_FontDao_Impl implements RKR_FontDao {
    public RKR_FontDao_Impl(RoomDatabase __db) {
       this.__db = __db;
       this.__insertionAdapterOfRKR_Font = new EntityInsertionAdapter<RKR_Font>(__db) {
-         public String c() {
+         public String createQuery() {
             // INSERT OR IGNORE skips a row that breaks a constraint, such as a duplicate id, so
             // the existing row stays unchanged and nothing is thrown. nullif(?, 0) binds an id of
             // 0 as NULL, so a new font with id 0 gets a generated id when id is the integer
@@ -36,126 +36,112 @@ public final class RKR_FontDao_Impl implements RKR_FontDao {
             return "INSERT OR IGNORE INTO `font_table` (`id`,`font`,`is_download`) VALUES (nullif(?, 0),?,?)";
          }
 
-         public void e(SupportSQLiteStatement stmt, RKR_Font value) {
-            stmt.j0(1, (long)value.getId());
+         public void bind(SupportSQLiteStatement stmt, RKR_Font value) {
+            stmt.bindLong(1, (long)value.getId());
             // A null font is stored as SQL NULL, and the query mappers read NULL back as null.
             if (value.getFancyFont() == null) {
-               stmt.V0(2);
+               stmt.bindNull(2);
             } else {
-               stmt.t0(value.getFancyFont(), 2);
+               stmt.bindString(2, value.getFancyFont());
             }
 
             // Booleans are stored as 1 or 0. getSelectedFonts matches on 1.
-            stmt.j0(3, (long)(value.isDownload() ? 1 : 0));
+            stmt.bindLong(3, (long)(value.isDownload() ? 1 : 0));
          }
       };
       this.__deletionAdapterOfRKR_Font = new EntityDeletionOrUpdateAdapter<RKR_Font>(__db) {
-         public String c() {
+         public String createQuery() {
             // Only the id is bound, so the other fields of the passed font do not affect which row
             // is deleted.
             return "DELETE FROM `font_table` WHERE `id` = ?";
          }
 
-         public void e(SupportSQLiteStatement stmt, RKR_Font value) {
-            stmt.j0(1, (long)value.getId());
+         public void bind(SupportSQLiteStatement stmt, RKR_Font value) {
+            stmt.bindLong(1, (long)value.getId());
          }
       };
       this.__updateAdapterOfRKR_Font = new EntityDeletionOrUpdateAdapter<RKR_Font>(__db) {
-         public String c() {
+         public String createQuery() {
             // The id is bound at positions 1 and 4, so the row keeps its id. If no row has that
             // id, nothing changes. OR ABORT makes a constraint conflict throw instead of being
             // skipped.
             return "UPDATE OR ABORT `font_table` SET `id` = ?,`font` = ?,`is_download` = ? WHERE `id` = ?";
          }
 
-         public void e(SupportSQLiteStatement stmt, RKR_Font value) {
-            stmt.j0(1, (long)value.getId());
+         public void bind(SupportSQLiteStatement stmt, RKR_Font value) {
+            stmt.bindLong(1, (long)value.getId());
             if (value.getFancyFont() == null) {
-               stmt.V0(2);
+               stmt.bindNull(2);
             } else {
-               stmt.t0(value.getFancyFont(), 2);
+               stmt.bindString(2, value.getFancyFont());
             }
 
-            stmt.j0(3, (long)(value.isDownload() ? 1 : 0));
-            stmt.j0(4, (long)value.getId());
+            stmt.bindLong(3, (long)(value.isDownload() ? 1 : 0));
+            stmt.bindLong(4, (long)value.getId());
          }
       };
    }
 
    @Override
    public void insert(final RKR_Font rkrFont) {
-      this.__db.b();
-      this.__db.c();
+      this.__db.assertNotSuspendingTransaction();
+      this.__db.beginTransaction();
 
       try {
-         this.__insertionAdapterOfRKR_Font.f(rkrFont);
-         this.__db.u();
+         this.__insertionAdapterOfRKR_Font.insert(rkrFont);
+         this.__db.setTransactionSuccessful();
       } finally {
-         this.__db.f();
+         this.__db.endTransaction();
       }
 
    }
 
    @Override
    public void delete(final RKR_Font rkrFont) {
-      this.__db.b();
-      this.__db.c();
+      this.__db.assertNotSuspendingTransaction();
+      this.__db.beginTransaction();
 
       try {
-         // The finally block hands the statement to d() even when binding or execution throws.
-         SupportSQLiteStatement _stmt = this.__deletionAdapterOfRKR_Font.a();
+         // handle() acquires, binds and runs the statement and releases it even when that throws.
+         this.__deletionAdapterOfRKR_Font.handle(rkrFont);
 
-         try {
-            this.__deletionAdapterOfRKR_Font.e(_stmt, rkrFont);
-            _stmt.L();
-         } finally {
-            this.__deletionAdapterOfRKR_Font.d(_stmt);
-         }
-
-         this.__db.u();
+         this.__db.setTransactionSuccessful();
       } finally {
-         this.__db.f();
+         this.__db.endTransaction();
       }
 
    }
 
    @Override
    public void update(final RKR_Font rkrFont) {
-      this.__db.b();
-      this.__db.c();
+      this.__db.assertNotSuspendingTransaction();
+      this.__db.beginTransaction();
 
       try {
-         // The finally block hands the statement to d() even when binding or execution throws.
-         SupportSQLiteStatement _stmt = this.__updateAdapterOfRKR_Font.a();
+         // handle() acquires, binds and runs the statement and releases it even when that throws.
+         this.__updateAdapterOfRKR_Font.handle(rkrFont);
 
-         try {
-            this.__updateAdapterOfRKR_Font.e(_stmt, rkrFont);
-            _stmt.L();
-         } finally {
-            this.__updateAdapterOfRKR_Font.d(_stmt);
-         }
-
-         this.__db.u();
+         this.__db.setTransactionSuccessful();
       } finally {
-         this.__db.f();
+         this.__db.endTransaction();
       }
 
    }
 
    @Override
-   public RoomTrackingLiveData getAllFonts() {
+   public LiveData<List<RKR_Font>> getAllFonts() {
       // Rows come back with the highest id first.
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.e("SELECT * FROM font_table ORDER BY id DESC", 0);
-      return this.__db.i().b(new String[]{"font_table"}, new Callable<List<RKR_Font>>() {
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM font_table ORDER BY id DESC", 0);
+      return this.__db.getInvalidationTracker().createLiveData(new String[]{"font_table"}, new Callable<List<RKR_Font>>() {
          public List<RKR_Font> call() {
             // The cursor is closed in finally, even if mapping a row throws.
-            Cursor _cursor = DBUtil.b(RKR_FontDao_Impl.this.__db, _statement, false);
+            Cursor _cursor = DBUtil.query(RKR_FontDao_Impl.this.__db, _statement, false, null);
 
             ArrayList fonts;
             try {
-               int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-               int _cursorIndexOfFancyFont = CursorUtil.b(_cursor, "font");
-               int _cursorIndexOfIsDownload = CursorUtil.b(_cursor, "is_download");
+               int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+               int _cursorIndexOfFancyFont = CursorUtil.getColumnIndexOrThrow(_cursor, "font");
+               int _cursorIndexOfIsDownload = CursorUtil.getColumnIndexOrThrow(_cursor, "is_download");
                ArrayList _result = new ArrayList(_cursor.getCount());
 
                while(_cursor.moveToNext()) {
@@ -175,26 +161,26 @@ public final class RKR_FontDao_Impl implements RKR_FontDao {
          // One query object is built outside call() and reused on every run, so it lives as long
          // as this callable.
          protected void finalize() {
-            _statement.f();
+            _statement.release();
          }
       });
    }
 
    @Override
-   public RoomTrackingLiveData getSelectedFonts() {
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.e("SELECT * FROM font_table WHERE is_download = ? ORDER BY id DESC", 1);
+   public LiveData<List<RKR_Font>> getSelectedFonts() {
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM font_table WHERE is_download = ? ORDER BY id DESC", 1);
       int _argIndex = 1;
       // Binds is_download = 1, which selects rows stored with isDownload true.
-      _statement.j0(_argIndex, 1L);
-      return this.__db.i().b(new String[]{"font_table"}, new Callable<List<RKR_Font>>() {
+      _statement.bindLong(_argIndex, 1L);
+      return this.__db.getInvalidationTracker().createLiveData(new String[]{"font_table"}, new Callable<List<RKR_Font>>() {
          public List<RKR_Font> call() {
-            Cursor _cursor = DBUtil.b(RKR_FontDao_Impl.this.__db, _statement, false);
+            Cursor _cursor = DBUtil.query(RKR_FontDao_Impl.this.__db, _statement, false, null);
 
             ArrayList fonts;
             try {
-               int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-               int _cursorIndexOfFancyFont = CursorUtil.b(_cursor, "font");
-               int _cursorIndexOfIsDownload = CursorUtil.b(_cursor, "is_download");
+               int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+               int _cursorIndexOfFancyFont = CursorUtil.getColumnIndexOrThrow(_cursor, "font");
+               int _cursorIndexOfIsDownload = CursorUtil.getColumnIndexOrThrow(_cursor, "is_download");
                ArrayList _result = new ArrayList(_cursor.getCount());
 
                while(_cursor.moveToNext()) {
@@ -211,7 +197,7 @@ public final class RKR_FontDao_Impl implements RKR_FontDao {
          }
 
          protected void finalize() {
-            _statement.f();
+            _statement.release();
          }
       });
    }

@@ -18,6 +18,18 @@ class RKR_FontDatabase_Impl : RKR_FontDatabase() {
   @Volatile
   private var _rKRFontDao: RKR_FontDao? = null
 
+  override fun clearAllTables() {
+    super.assertNotMainThread()
+    val _db = super.openHelper.writableDatabase
+    try {
+      super.beginTransaction()
+      _db.execSQL("DELETE FROM `font_table`")
+      super.setTransactionSuccessful()
+    } finally {
+      super.endTransaction()
+    }
+  }
+
   override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
     val _openCallback: SupportSQLiteOpenHelper.Callback = RoomOpenHelper(config, object :
         RoomOpenHelper.Delegate(1) {
