@@ -44,7 +44,7 @@ public final class ConfigLoadCallback implements OnSuccessListener, OnFailureLis
 
         RKR_StartingActivity activity = this.activity;
 
-        if (querySnapshot != null || !querySnapshot.isEmpty()) {
+        if (querySnapshot != null && !querySnapshot.isEmpty()) {
             Iterator iterator = querySnapshot.iterator();
             // Each document writes the same preference keys, so when several documents come back,
             // the last one iterated wins.
@@ -93,8 +93,7 @@ public final class ConfigLoadCallback implements OnSuccessListener, OnFailureLis
 
             }
 
-            // Reads back the flag stored above. If the loop ran zero times, this is whatever
-            // prefConfig already held.
+            // Reads back the flag stored above.
             if (Boolean.TRUE.equals(RKR_StartingActivity.prefConfig.getUpdate())){
                 Dialog dialog = new Dialog(activity);
                 Window window = dialog.getWindow();

@@ -38,6 +38,6 @@ public final class HomeActivityCallbacks implements Admob.OnDismiss, RKR_KeyBoar
         Admob.loadInterstitial(homeActivity, RKR_StartingActivity.prefConfig.getInterstitialId());
         RKR_StartingActivity.isInterstitialTime = Boolean.FALSE;
         RKR_StartingActivity.deleayCount = 0;
-        RKR_StartingActivity.startInterstitialTimer();
+        RKR_StartingActivity.restartInterstitialTimer();
     }
 }

@@ -31,6 +31,6 @@ public final class ViewAllClickHandler implements Admob.OnDismiss, RKR_ViewAllAd
 
         RKR_StartingActivity.isInterstitialTime= false;
         RKR_StartingActivity.deleayCount=0;
-        RKR_StartingActivity.startInterstitialTimer();
+        RKR_StartingActivity.restartInterstitialTimer();
     }
 }

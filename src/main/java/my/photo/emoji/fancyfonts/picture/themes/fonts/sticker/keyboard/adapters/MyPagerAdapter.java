@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.PagerAdapter;
 
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.R;
+import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.activity.RKR_IntroActivity;
 
 /**
  * Exactly three intro pages. Positions 0 and 1 have their own layouts; any other position gets
@@ -49,6 +50,7 @@ public class MyPagerAdapter extends PagerAdapter {
         container.addView(view, 0);
 
         TextView btnConsent = view.findViewById(R.id.btnNext);
+        btnConsent.setOnClickListener(v -> ((RKR_IntroActivity) container.getContext()).onNext(position));
 
         return view;
     }

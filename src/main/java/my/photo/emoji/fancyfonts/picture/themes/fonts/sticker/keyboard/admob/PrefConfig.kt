@@ -15,26 +15,26 @@ class PrefConfig(private val context: Context) {
     /**
      * A null value removes the key rather than storing anything.
      */
-    fun setUpdateVersionCode(value: String?) {
+    fun setVersion(value: String?) {
         sharedPreferences.edit { putString("updateVersionCode", value) }
     }
     /**
      * Ad-id strings read empty until stored; writing null removes the key, so reads return empty
      * again.
      */
-    var interstitialAdsFour: String?
+    var interstitialFour: String?
         get() = sharedPreferences.getString("interstitialAdsFour", "")
         set(value) = sharedPreferences.edit { putString("interstitialAdsFour", value) }
 
-    var interstitialAdsOne: String?
+    var interstitialOne: String?
         get() = sharedPreferences.getString("interstitialAdsOne", "")
         set(value) = sharedPreferences.edit { putString("interstitialAdsOne", value) }
 
-    var interstitialAdsThree: String?
+    var interstitialThree: String?
         get() = sharedPreferences.getString("interstitialAdsThree", "")
         set(value) = sharedPreferences.edit { putString("interstitialAdsThree", value) }
 
-    var interstitialAdsTwo: String?
+    var interstitialTwo: String?
         get() = sharedPreferences.getString("interstitialAdsTwo", "")
         set(value) = sharedPreferences.edit { putString("interstitialAdsTwo", value) }
 
@@ -48,27 +48,33 @@ class PrefConfig(private val context: Context) {
             sharedPreferences.edit { value?.let { putInt("interstitialCount", it) } }
         }
 
-    var nativeAdsFour: String?
+    var nativeFour: String?
         get() = sharedPreferences.getString("nativeAdsFour", "")
         set(value) {
             sharedPreferences.edit { putString("nativeAdsFour", value) }
         }
 
-    var nativeAdsOne: String?
+    var nativeOne: String?
         get() = sharedPreferences.getString("nativeAdsOne", "")
         set(value) {
             sharedPreferences.edit { putString("nativeAdsOne", value) }
         }
 
-    fun setNativeAdsThree(value: String?) {
+    fun setNativeThree(value: String?) {
         sharedPreferences.edit { putString("nativeAdsThree", value) }
     }
 
-    var nativeAdsTwo: String?
+    var nativeTwo: String?
         get() = sharedPreferences.getString("nativeAdsTwo", "")
         set(value) {
             sharedPreferences.edit { putString("nativeAdsTwo", value) }
         }
+
+    // the ad-unit ids the interstitial listeners load, one slot each
+    val interstitialId: String? get() = interstitialOne
+    val downloadInterstitialId: String? get() = interstitialTwo
+    val customThemesInterstitialId: String? get() = interstitialThree
+    val interstitialAdId: String? get() = interstitialFour
 
     /**
      * Null leaves the stored count unchanged.
@@ -85,15 +91,15 @@ class PrefConfig(private val context: Context) {
         get() = sharedPreferences.getBoolean("appAds", false)
         set(value) = sharedPreferences.edit { putBoolean("appAds", value!!) }
 
-    var isUpdate: Boolean?
+    var update: Boolean?
         get() = sharedPreferences.getBoolean("isUpdate", false)
         set(value) = sharedPreferences.edit { putBoolean("isUpdate", value!!) }
 
-    var isInterstitial: Boolean?
+    var interstitialStatus: Boolean?
         get() = sharedPreferences.getBoolean("isInterstitial", false)
         set(value) = sharedPreferences.edit { putBoolean("isInterstitial", value!!) }
 
-    var isNative: Boolean?
+    var nativeStatus: Boolean?
         get() = sharedPreferences.getBoolean("isNative", false)
         set(value) = sharedPreferences.edit { putBoolean("isNative", value!!) }
 

@@ -27,4 +27,9 @@ class RKR_SharedPref(private val context: Context) {
         // Returns an empty string, not null, when no id is stored or after the id was set to null.
         return sharedPreferences.getString("downloadKeyboardId", "")
     }
+
+    // set once the first-run screens (start, intro) were passed
+    var introShown: Boolean
+        get() = sharedPreferences.getBoolean("introShown", false)
+        set(value) = sharedPreferences.edit { putBoolean("introShown", value) }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads' AdRequest (ad services can't be had here): carries nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public AdRequest(Builder builder) {
+    }
+
+    public static class Builder {
+    }
+}

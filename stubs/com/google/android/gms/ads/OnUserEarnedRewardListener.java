@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads' OnUserEarnedRewardListener (shrunk a = reward earned).
+package com.google.android.gms.ads;
+
+public interface OnUserEarnedRewardListener {
+    void a();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads' RewardedAd (shrunk b = load): it loads and shows nothing.
+package com.google.android.gms.ads.rewarded;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.AdRequest;
+
+public class RewardedAd {
+    public static void b(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback loadCallback) {
+        new Handler(Looper.getMainLooper()).post(() -> loadCallback.b(new RewardedAd()));
+    }
+}
