@@ -5,6 +5,7 @@ package my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard;
 public final class R {
 
     public static final class drawable {
+        public static int notification = 2131232673;
         public static int rkr_2695 = 2131233503;
         public static int rkr_2696 = 2131233504;
         public static int rkr_2697 = 2131233505;

@@ -79,7 +79,7 @@ public class FirebaseNotificationService extends FirebaseMessagingService {
             mBuilder.setSmallIcon(R.drawable.notification);
             mBuilder.setContentTitle(rclTitle);
             mBuilder.setContentText(rclMessage);
-            mBuilder.c(true);
+            mBuilder.setAutoCancel(true);
             mBuilder.setContentIntent(resultPendingIntent);
 
 
