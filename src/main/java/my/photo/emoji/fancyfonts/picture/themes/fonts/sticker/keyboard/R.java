@@ -383,6 +383,7 @@ public final class R {
         public static int permission_dialog_title = 2131886286;
         public static int project_id = 2131886287;
         public static int search_menu_title = 2131886295;
+        public static int settings = 2131886300;
         public static int share_description = 2131886299;
         public static int update_dialog_description = 2131886303;
         public static int update_dialog_title = 2131886304;

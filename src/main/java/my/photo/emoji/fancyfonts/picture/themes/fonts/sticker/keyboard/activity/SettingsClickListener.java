@@ -12,7 +12,7 @@ import java.util.Objects;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.R;
 
 /**
- * kind picks the action. 0 calls b().d(), 1 shares a recommendation through a chooser, 2 opens the
+ * kind picks the action. 0 goes back, 1 shares a recommendation through a chooser, 2 opens the
  * store page, 3 opens the privacy policy, and other values show a popup.
  */
 public final class SettingsClickListener implements View.OnClickListener {
@@ -31,7 +31,7 @@ public final class SettingsClickListener implements View.OnClickListener {
         switch (i) {
             case 0: {
                 int counter = RKR_SettingsActivity.counter;
-                settingsActivity.b().d();
+                settingsActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             case 1: {

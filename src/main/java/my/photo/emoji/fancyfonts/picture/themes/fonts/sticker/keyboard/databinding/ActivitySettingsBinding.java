@@ -1,9 +1,15 @@
 package my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.circularreveal.CircularRevealLinearLayout;
+
+import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.R;
 
 public final class ActivitySettingsBinding implements ViewBinding {
   @NonNull
@@ -48,5 +54,60 @@ public final class ActivitySettingsBinding implements ViewBinding {
   @NonNull
   public CircularRevealLinearLayout getRoot() {
     return rootView;
+  }
+
+  /** Inflates activity_settings without a parent, for setContentView. */
+  @NonNull
+  public static ActivitySettingsBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_settings, null, false));
+  }
+
+  /**
+   * Binds the provided {@code android.view.View} to a new instance of
+   * {@link ActivitySettingsBinding}.
+   *
+   * @throws  NullPointerException if a required child view is missing
+   */
+  @NonNull
+  public static ActivitySettingsBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; id names the first one missing.
+    int id;
+    missingId: {
+      id = R.id.btnAbout;
+      CircularRevealLinearLayout btnAbout = ViewBindings.findChildViewById(rootView, id);
+      if (btnAbout == null) {
+        break missingId;
+      }
+
+      id = R.id.policy;
+      CircularRevealLinearLayout policy = ViewBindings.findChildViewById(rootView, id);
+      if (policy == null) {
+        break missingId;
+      }
+
+      id = R.id.review;
+      CircularRevealLinearLayout review = ViewBindings.findChildViewById(rootView, id);
+      if (review == null) {
+        break missingId;
+      }
+
+      id = R.id.shareapp;
+      CircularRevealLinearLayout shareapp = ViewBindings.findChildViewById(rootView, id);
+      if (shareapp == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+      ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
+
+      return new ActivitySettingsBinding((CircularRevealLinearLayout) rootView, btnAbout, policy,
+          review, shareapp, binding_toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
