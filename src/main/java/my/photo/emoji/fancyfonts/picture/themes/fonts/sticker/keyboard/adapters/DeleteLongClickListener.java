@@ -23,7 +23,7 @@ public final class DeleteLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View view) {
         // the theme currently in use cannot be deleted
-        if (!RKR_StartingActivity.sharedPref.getCurrentTheme().equals(adapter.list.get(position).getName())) {
+        if (!RKR_StartingActivity.sharedPref.getCurrentTheme().equals(adapter.list.get(position).getFolderName())) {
             holder.binding.btnDelete.setVisibility(View.VISIBLE);
         }
         return true;

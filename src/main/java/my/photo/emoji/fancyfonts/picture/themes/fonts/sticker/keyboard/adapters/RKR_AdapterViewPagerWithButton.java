@@ -37,7 +37,7 @@ public class RKR_AdapterViewPagerWithButton extends RecyclerView.Adapter<RKR_Ada
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.binding.textTitle.setText(list.get(position).getTitle());
-        Glide.with(context).load(list.get(position).getImage()).into(holder.binding.img);
+        Glide.with(context).load(list.get(position).getImg()).into(holder.binding.img);
 
     }
 

@@ -94,12 +94,12 @@ public class RKR_CustomAdapter extends RecyclerView.Adapter<RKR_CustomAdapter.vi
 
         // The tick shows only on the row whose theme name matches the saved selection. Both
         // visibility states are set because rows are recycled.
-        if (RKR_StartingActivity.sharedPref.getSelectedTheme().equals(list.get(position).getThemeName()))
+        if (RKR_StartingActivity.sharedPref.getCurrentTheme().equals(list.get(position).getFolderName()))
             viewHolder.binding.selectIv.setVisibility(View.VISIBLE);
         else
             viewHolder.binding.selectIv.setVisibility(View.GONE);
 
-        File imgFile = new File(dir, list.get(position).getThemeName() + "/" + list.get(position).getImageName());
+        File imgFile = new File(dir, list.get(position).getFolderName() + "/" + list.get(position).getKeyboardThumbnail());
         String Path = imgFile.getPath();
 
         Glide.with(context).load(Path).into(viewHolder.binding.imageView);

@@ -64,14 +64,14 @@ public class RKR_FontsAdapter extends RecyclerView.Adapter<RKR_FontsAdapter.Hold
         // rows are recycled.
         if (fontArrayList.get(position).isDownload()) {
             holder.binding.addLay.setVisibility(View.GONE);
-            holder.binding.layout2.setBackgroundResource(R.drawable.bg_font_download_card);
+            holder.binding.layout.setBackgroundResource(R.drawable.bg_font_download_card);
             holder.binding.fontTV.setTextColor(ContextCompat.getColor(context, R.color.app_color));
         } else {
-            holder.binding.layout2.setBackgroundResource(R.drawable.bg_font_select_card);
+            holder.binding.layout.setBackgroundResource(R.drawable.bg_font_select_card);
             holder.binding.addLay.setVisibility(View.VISIBLE);
             holder.binding.fontTV.setTextColor(ContextCompat.getColor(context, R.color.gray));
         }
-        holder.binding.layout2.setOnClickListener(new AdapterClickListener(this, position, 2));
+        holder.binding.layout.setOnClickListener(new AdapterClickListener(this, position, 2));
     }
 
     /**

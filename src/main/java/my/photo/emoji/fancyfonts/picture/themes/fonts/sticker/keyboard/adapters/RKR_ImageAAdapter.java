@@ -47,7 +47,7 @@ public class RKR_ImageAAdapter extends RecyclerView.Adapter<RKR_ImageAAdapter.vi
     public void onBindViewHolder(viewHolder viewHolder, int position) {
         Uri uri = Uri.parse("file:///android_asset/bg_images/" + data.get(position));
         Glide.with(context).load(uri)
-                .transform(new RoundedCorners())
+                .transform(new RoundedCorners(20))
                 .into(viewHolder.binding.imageView);
         // The done icon shows only at RealPosition, which starts at -1, meaning no row. Both
         // states are set because rows are recycled.

@@ -59,7 +59,7 @@ public class RKR_ImageAdapter extends RecyclerView.Adapter<RKR_ImageAdapter.Imag
         Glide.with(context).load(Uri.parse("file:///android_asset/" + folder + "/" + imageList.get(i))).into(imageHolder.binding.gradientIV);
         // equals is called on the stored value, so getBackgroundImage must return a non-null
         // string here.
-        if (PreferenceManagerApp.getInstance().getBackgroundImage().equals("file:///android_asset/" + folder + "/" + imageList.get(i))) {
+        if (PreferenceManagerApp.getInstance().getTheme().equals("file:///android_asset/" + folder + "/" + imageList.get(i))) {
             // Both branches set visibility because holders are recycled. Without the else, a
             // reused row would keep another row's mark.
             imageHolder.binding.addLay.setVisibility(View.VISIBLE);

@@ -71,8 +71,8 @@ public class RKR_KeyAdapter extends RecyclerView.Adapter<RKR_KeyAdapter.viewHold
         }
 
             ((RequestBuilder)Glide.with(context)
-                    .load(Uri.parse("file:///android_asset/" + data.get(position).getImagePath()))
-                    .transform(new RoundedCorners(), true)).into(viewHolder.binding.imageView);
+                    .load(Uri.parse("file:///android_asset/" + data.get(position).getKeyThumbnail()))
+                    .transform(new RoundedCorners(20))).into(viewHolder.binding.imageView);
 
 
 

@@ -47,14 +47,14 @@ public class RKR_KeyBoardViewAdapter extends RecyclerView.Adapter<RKR_KeyBoardVi
 
 
         ((RequestBuilder)Glide.with(context)
-                .load(Uri.parse("file:///android_asset/keyboardData/"+data.get(position).getImagePath()))
-                .transform(new RoundedCorners(), true)).into(holder.binding.imageView);
+                .load(Uri.parse("file:///android_asset/keyboardData/"+data.get(position).getThumbnail()))
+                .transform(new RoundedCorners(20))).into(holder.binding.imageView);
 
 
         // 4 is the tag this adapter passes.
         holder.binding.getRoot().setOnClickListener(new AdapterClickListener(this,position,4));
 
-        holder.binding.title.setText(data.get(position).getTitle());
+        holder.binding.title.setText(data.get(position).getKeyboardName());
 
 
     }

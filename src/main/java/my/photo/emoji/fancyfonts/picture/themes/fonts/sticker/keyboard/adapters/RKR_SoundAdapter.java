@@ -60,8 +60,8 @@ public class RKR_SoundAdapter extends RecyclerView.Adapter<RKR_SoundAdapter.view
         }
 
         ((RequestBuilder)Glide.with(context)
-                .load(Uri.parse("file:///android_asset/" + data.get(position).getImagePath()))
-                .transform(new RoundedCorners(), true)).into(viewHolder.binding.imageView);
+                .load(Uri.parse("file:///android_asset/" + data.get(position).getSoundThumbnailPath()))
+                .transform(new RoundedCorners(20))).into(viewHolder.binding.imageView);
 
         // 6 is the tag this adapter passes.
         viewHolder.binding.getRoot().setOnClickListener(new AdapterClickListener(this,position,6));

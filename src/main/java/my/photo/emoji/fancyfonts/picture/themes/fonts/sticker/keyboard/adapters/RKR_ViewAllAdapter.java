@@ -49,7 +49,7 @@ public class RKR_ViewAllAdapter extends RecyclerView.Adapter<RKR_ViewAllAdapter.
 
         // Image paths are relative to the "keyboardData" asset folder.
         Glide.with(context)
-                .load(Uri.parse("file:///android_asset/keyboardData/" + data.get(position).getImagePath()))
+                .load(Uri.parse("file:///android_asset/keyboardData/" + data.get(position).getThumbnail()))
                 .into(holder.binding.imageView);
 
 
@@ -57,7 +57,7 @@ public class RKR_ViewAllAdapter extends RecyclerView.Adapter<RKR_ViewAllAdapter.
         // 8 is the tag this adapter passes.
         holder.binding.getRoot().setOnClickListener(new AdapterClickListener(this, position, 8));
 
-        holder.binding.title.setText(data.get(position).getTitle());
+        holder.binding.title.setText(data.get(position).getKeyboardName());
 
 
     }

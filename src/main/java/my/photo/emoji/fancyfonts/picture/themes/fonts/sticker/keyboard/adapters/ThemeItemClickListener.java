@@ -39,16 +39,16 @@ public final class ThemeItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0 :
-                ((RKR_CustomAdapter) this.adapter).onClick.onThemeSelected(((RKR_CustomAdapter) this.adapter).list.get(this.position).getName(), (String) this.value);
-                ((RKR_CustomAdapter) this.adapter).h();
+                ((RKR_CustomAdapter) this.adapter).onClick.onThemeSelected(((RKR_CustomAdapter) this.adapter).list.get(this.position).getFolderName(), (String) this.value);
+                ((RKR_CustomAdapter) this.adapter).notifyDataSetChanged();
                 break;
             case 1:
-                ((RKR_GradientAdapter) this.adapter).onClick.onGradientSelected((Uri) this.value);
+                ((RKR_GradientAdapter) this.adapter).onClick.onImageClick((Uri) this.value);
 
                 ((RKR_GradientAdapter) this.adapter).LastPosition = ((RKR_GradientAdapter) this.adapter).RealPosition;
                 ((RKR_GradientAdapter) this.adapter).RealPosition = this.position;
-                ((RKR_GradientAdapter) this.adapter).i(((RKR_GradientAdapter) this.adapter).LastPosition);
-                ((RKR_GradientAdapter) this.adapter).i(((RKR_GradientAdapter) this.adapter).RealPosition);
+                ((RKR_GradientAdapter) this.adapter).notifyItemChanged(((RKR_GradientAdapter) this.adapter).LastPosition);
+                ((RKR_GradientAdapter) this.adapter).notifyItemChanged(((RKR_GradientAdapter) this.adapter).RealPosition);
                 // The path is built from the data entry at the stored position with a folder
                 // prefix. For example, entry "g1.png" gives "gradient/g1.png".
                 RKR_CustomThemesActivity.BACKGROUND="gradient/"+((RKR_GradientAdapter) this.adapter).data.get(this.position);
@@ -56,12 +56,12 @@ public final class ThemeItemClickListener implements View.OnClickListener {
             // Every kind other than 0 and 1 comes here and needs an RKR_ImageAAdapter. Its path
             // gets the "bg_images/" prefix.
             default :
-                ((RKR_ImageAAdapter) this.adapter).onClick.onImageSelected((Uri) this.value);
+                ((RKR_ImageAAdapter) this.adapter).onClick.onImageClick((Uri) this.value);
 
                 ((RKR_ImageAAdapter) this.adapter).LastPosition = ((RKR_ImageAAdapter) this.adapter).RealPosition;
                 ((RKR_ImageAAdapter) this.adapter).RealPosition = this.position;
-                ((RKR_ImageAAdapter) this.adapter).i(((RKR_ImageAAdapter) this.adapter).LastPosition);
-                ((RKR_ImageAAdapter) this.adapter).i(((RKR_ImageAAdapter) this.adapter).RealPosition);
+                ((RKR_ImageAAdapter) this.adapter).notifyItemChanged(((RKR_ImageAAdapter) this.adapter).LastPosition);
+                ((RKR_ImageAAdapter) this.adapter).notifyItemChanged(((RKR_ImageAAdapter) this.adapter).RealPosition);
                 RKR_CustomThemesActivity.BACKGROUND="bg_images/"+((RKR_ImageAAdapter) this.adapter).data.get(this.position);
                 break;
         }

@@ -2,6 +2,7 @@ package my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.databind
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
@@ -46,7 +47,7 @@ public final class ItemFancyFontsBinding implements ViewBinding {
    */
   @NonNull
   public static ItemFancyFontsBinding inflate(@NonNull LayoutInflater inflater,
-      RecyclerView parent) {
+      ViewGroup parent) {
     View rootView = inflater.inflate(R.layout.item_fancy_fonts, parent, false);
     // Each required child is looked up in turn; id names the first one missing.
     int id;

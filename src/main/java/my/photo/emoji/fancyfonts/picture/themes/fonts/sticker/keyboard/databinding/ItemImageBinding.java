@@ -2,6 +2,7 @@ package my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.databind
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,7 +37,7 @@ public final class ItemImageBinding implements ViewBinding {
    * checked before imageView, so only the first missing one is reported.
    */
   @NonNull
-  public static ItemImageBinding inflate(@NonNull LayoutInflater inflater, RecyclerView parent) {
+  public static ItemImageBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent) {
     View rootView = inflater.inflate(R.layout.item_image, parent, false);
     // Each required child is looked up in turn; id names the first one missing.
     int id;

@@ -2,6 +2,7 @@ package my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.databind
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,7 +52,7 @@ public final class ItemKeyboarviewBinding implements ViewBinding {
    */
   @NonNull
   public static ItemKeyboarviewBinding inflate(@NonNull LayoutInflater inflater,
-      RecyclerView parent) {
+      ViewGroup parent) {
     View rootView = inflater.inflate(R.layout.item_keyboarview, parent, false);
     // Each required child is looked up in turn; id names the first one missing.
     int id;

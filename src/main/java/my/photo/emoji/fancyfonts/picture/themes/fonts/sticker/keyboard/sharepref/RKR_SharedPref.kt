@@ -12,7 +12,7 @@ class RKR_SharedPref(private val context: Context) {
         this.sharedPreferences = this.context.getSharedPreferences("RKR_AllApp", Context.MODE_PRIVATE)
     }
 
-    fun setEnablePermissionDialog(enablePermissionDialog: Boolean?) {
+    fun setPermissionAsked(enablePermissionDialog: Boolean?) {
         val editor = sharedPreferences.edit()
         // A null argument throws NullPointerException here, before anything is written.
         editor.putBoolean("enablePermissionDialog", enablePermissionDialog!!)
@@ -26,5 +26,17 @@ class RKR_SharedPref(private val context: Context) {
     fun getDownloadKeyboardId(): String? {
         // Returns an empty string, not null, when no id is stored or after the id was set to null.
         return sharedPreferences.getString("downloadKeyboardId", "")
+    }
+
+    /**
+     * Folder name of the current theme (custom or downloaded); the lists mark it and it cannot be
+     * deleted.
+     */
+    fun saveThemeName(themeName: String?) {
+        sharedPreferences.edit { putString("themeName", themeName) }
+    }
+
+    fun getCurrentTheme(): String? {
+        return sharedPreferences.getString("themeName", "")
     }
 }
