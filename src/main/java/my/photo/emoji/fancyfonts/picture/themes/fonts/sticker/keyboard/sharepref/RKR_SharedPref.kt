@@ -12,7 +12,7 @@ class RKR_SharedPref(private val context: Context) {
         this.sharedPreferences = this.context.getSharedPreferences("RKR_AllApp", Context.MODE_PRIVATE)
     }
 
-    fun setEnablePermissionDialog(enablePermissionDialog: Boolean?) {
+    fun setPermissionAsked(enablePermissionDialog: Boolean?) {
         val editor = sharedPreferences.edit()
         // A null argument throws NullPointerException here, before anything is written.
         editor.putBoolean("enablePermissionDialog", enablePermissionDialog!!)
@@ -32,4 +32,16 @@ class RKR_SharedPref(private val context: Context) {
     var introShown: Boolean
         get() = sharedPreferences.getBoolean("introShown", false)
         set(value) = sharedPreferences.edit { putBoolean("introShown", value) }
+
+    /**
+     * Folder name of the current theme (custom or downloaded); the lists mark it and it cannot be
+     * deleted.
+     */
+    fun saveThemeName(themeName: String?) {
+        sharedPreferences.edit { putString("themeName", themeName) }
+    }
+
+    fun getCurrentTheme(): String? {
+        return sharedPreferences.getString("themeName", "")
+    }
 }
