@@ -64,8 +64,9 @@ public class RKR_StartingActivity extends AppCompatActivity {
         }
     }
 
-    // RKR_HomeActivity comes with the Home issue; until it exists the start ends on the calling screen.
     static void openHome(Activity activity) {
+        activity.startActivity(new Intent(activity, RKR_HomeActivity.class));
+        activity.finish();
     }
 
     public static void restartInterstitialTimer() {

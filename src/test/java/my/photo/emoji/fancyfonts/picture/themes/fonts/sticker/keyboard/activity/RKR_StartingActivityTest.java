@@ -108,7 +108,8 @@ public class RKR_StartingActivityTest {
             shownPage(pager).findViewById(R.id.btnNext).performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
-        assertNull(next(start(RKR_StartingActivity.class, null)));
+        assertEquals(RKR_HomeActivity.class.getName(), next(intro).getComponent().getClassName());
+        start(RKR_HomeActivity.class, start(RKR_StartingActivity.class, null));
     }
 
     // the page at the current item (Robolectric does not draw, so the pager's scroll stays behind)
