@@ -5,6 +5,18 @@ package my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard;
 public final class R {
 
     public static final class drawable {
+        public static int capital_ab = 2131230912;
+        public static int ic_baseline_backspace_white_24px = 2131230913;
+        public static int ic_baseline_keyboard_return_white_24px = 2131230914;
+        public static int ic_baseline_space_bar_white_24px = 2131230915;
+        public static int ic_language_white_24px = 2131230916;
+        public static int key1 = 2131230917;
+        public static int key11 = 2131230918;
+        public static int key2 = 2131230919;
+        public static int key22 = 2131230920;
+        public static int key5 = 2131230921;
+        public static int key55 = 2131230922;
+        public static int lock_ab = 2131230923;
         public static int rkr_1f004 = 2131230976;
         public static int rkr_1f0cf = 2131230977;
         public static int rkr_1f170 = 2131230978;

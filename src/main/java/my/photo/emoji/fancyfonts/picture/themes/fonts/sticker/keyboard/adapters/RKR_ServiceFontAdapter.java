@@ -58,26 +58,33 @@ public class RKR_ServiceFontAdapter extends RecyclerView.Adapter<RKR_ServiceFont
         return list.size();
     }
 
+    /**
+     * Redraws every row, so the selection read from the preferences shows at once.
+     */
+    public void refresh() {
+        notifyDataSetChanged();
+    }
+
     @Override
     public void onBindViewHolder(@NonNull MyServiceViewHolder holder, @SuppressLint("RecyclerView") int position) {
 
 
-        String classX =list.get(position).getClassName();
+        String classX =list.get(position).getFancyFont();
 
         // The font class name is compared with the stored selection. Colors are strings parsed by
         // Color.parseColor, which throws IllegalArgumentException for anything other than
         // "#RRGGBB", "#AARRGGBB" or a named color.
-        if (classX.equals(applyThemesSharedPref.getSelectedFont())){
+        if (classX.equals(applyThemesSharedPref.getStyleClassName())){
             // Both branches set tint and text color, since recycled holders keep the previous
             // row's colors.
             holder.binding.layoutFont.setBackgroundTintList(
-                    ColorStateList.valueOf(Color.parseColor(applyThemesSharedPref.getSelectedBackgroundColor())));
-            holder.binding.fontTextView.setTextColor(Color.parseColor(applyThemesSharedPref.getSelectedTextColor()));
+                    ColorStateList.valueOf(Color.parseColor(applyThemesSharedPref.getFontSelectBackgroundColor())));
+            holder.binding.fontTextView.setTextColor(Color.parseColor(applyThemesSharedPref.getFontSelectTextColor()));
 
         }else {
             holder.binding.layoutFont.setBackgroundTintList(
-                    ColorStateList.valueOf(Color.parseColor(applyThemesSharedPref.getBackgroundColor())));
-            holder.binding.fontTextView.setTextColor(Color.parseColor(applyThemesSharedPref.getTextColor()));
+                    ColorStateList.valueOf(Color.parseColor(applyThemesSharedPref.getFontUnSelectBackgroundColor())));
+            holder.binding.fontTextView.setTextColor(Color.parseColor(applyThemesSharedPref.getFontUnSelectTextColor()));
         }
 
         FancyInterface f = null;

@@ -78,17 +78,18 @@ public class RKR_UnzipAndApplyThemes {
                 final RKR_ApplyThemesSharedPref pref = new RKR_ApplyThemesSharedPref(context);
 
                 // Image names from data.txt are stored as absolute paths under the theme folder,
-                // e.g. <cacheDir>/custom_themes/blue/<name>.
-                pref.setKeyBackgound01(file+"/"+ReFinalFolderName+"/"+model.getKeyBackgound01());
-                pref.setKeyBackgound02(file+"/"+ReFinalFolderName+"/"+model.getKeyBackgound02());
-                pref.setKeyBackgound03(file+"/"+ReFinalFolderName+"/"+model.getKeyBackgound03());
-                pref.setKeyBackgound04(file+"/"+ReFinalFolderName+"/"+model.getKeyBackgound04());
-                pref.setKeyBackgound05(file+"/"+ReFinalFolderName+"/"+model.getKeyBackgound05());
-                pref.setKeyBackgound06(file+"/"+ReFinalFolderName+"/"+model.getKeyBackgound06());
-                pref.setKeyBackgound07(file+"/"+ReFinalFolderName+"/"+model.getKeyBackgound07());
-                pref.setKeyBackgound08(file+"/"+ReFinalFolderName+"/"+model.getKeyBackgound08());
-                pref.setKeyBackgound09(file+"/"+ReFinalFolderName+"/"+model.getKeyBackgound09());
-                pref.setKeyBackgound10(file+"/"+ReFinalFolderName+"/"+model.getKeyBackgound10());
+                // e.g. <cacheDir>/custom_themes/blue/<name>. Slots 01-05 are the normal, special,
+                // enter, punctuation and space keys, 06-10 the same keys pressed.
+                pref.setNormalKeyPath(file+"/"+ReFinalFolderName+"/"+model.getKeyBackgound01());
+                pref.setSpecialKeyPath(file+"/"+ReFinalFolderName+"/"+model.getKeyBackgound02());
+                pref.setEnterKeyPath(file+"/"+ReFinalFolderName+"/"+model.getKeyBackgound03());
+                pref.setPunctuationKeyPath(file+"/"+ReFinalFolderName+"/"+model.getKeyBackgound04());
+                pref.setSpaceKeyPath(file+"/"+ReFinalFolderName+"/"+model.getKeyBackgound05());
+                pref.setNormalKeyPressedPath(file+"/"+ReFinalFolderName+"/"+model.getKeyBackgound06());
+                pref.setSpecialKeyPressedPath(file+"/"+ReFinalFolderName+"/"+model.getKeyBackgound07());
+                pref.setEnterKeyPressedPath(file+"/"+ReFinalFolderName+"/"+model.getKeyBackgound08());
+                pref.setPunctuationKeyPressedPath(file+"/"+ReFinalFolderName+"/"+model.getKeyBackgound09());
+                pref.setSpaceKeyPressedPath(file+"/"+ReFinalFolderName+"/"+model.getKeyBackgound10());
                 RequestBuilder<Bitmap> requestBuilder = Glide.b(context).b(context).a().C(file+"/"+ReFinalFolderName+"/"+model.getKeyboardBackground());
                 // The thumbnail is saved from this callback, so it may be stored after applyTheme
                 // has returned and after the preferences set below.
@@ -103,7 +104,7 @@ public class RKR_UnzipAndApplyThemes {
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
                         //Base64 encode
                         String encodedBitmap = Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT);
-                        pref.saveKeyboardThumbnail(encodedBitmap);
+                        pref.setBackgroundImage(encodedBitmap);
                     }
                 }, requestBuilder);
 
@@ -114,22 +115,22 @@ public class RKR_UnzipAndApplyThemes {
                 pref.setHeaderBackgroundColor(model.getHeaderBackgroundColor());
                 pref.setFontMenuBackgroundColor(model.getFontMenuBackgroundColor());
                 pref.setFontSelectBackgroundColor(model.getFontSelectBackgroundColor());
-                pref.setFontUnselectBackgroundColor(model.getFontUnselectBackgroundColor());
+                pref.setFontUnSelectBackgroundColor(model.getFontUnselectBackgroundColor());
                 pref.setFontSelectTextColor(model.getFontSelectTextColor());
-                pref.setFontUnselectTextColor(model.getFontUnselectTextColor());
-                pref.setEmojiViewBackgroundColor(model.getEmojiViewBackgroundColor());
-                pref.setEmojiMenuBackgroundColor(model.getEmojiMenuBackgroundColor());
+                pref.setFontUnSelectTextColor(model.getFontUnselectTextColor());
+                pref.setEmojiBackground(model.getEmojiViewBackgroundColor());
+                pref.setEmojiBottomBackground(model.getEmojiMenuBackgroundColor());
                 pref.setEmojiSelectColor(model.getEmojiSelectColor());
-                pref.setEmojiUnselectColor(model.getEmojiUnselectColor());
+                pref.setEmojiUnSelectColor(model.getEmojiUnselectColor());
 
-                pref.setFolderName(ReFinalFolderName);
-                pref.setKeyTextColor(model.getKeyTextColor());
+                pref.setApplyKeyboardCode(ReFinalFolderName);
+                pref.setKeyboardFontTextColor(model.getKeyTextColor());
                 // The second key text colour and the icon colour fall back to the main key text
                 // colour when data.txt leaves them out.
-                pref.setSecondKeyTextColor(model.getSecondKeyTextColor()!=null?model.getSecondKeyTextColor():model.getKeyTextColor());
+                pref.setSecondTextColor(model.getSecondKeyTextColor()!=null?model.getSecondKeyTextColor():model.getKeyTextColor());
                 // The static field keeps the icon colour of the most recently applied theme.
                 key_text_color = model.getIconColor()!=null?model.getIconColor():model.getKeyTextColor();
-                pref.setIconColor(key_text_color);
+                pref.setIconTint(key_text_color);
 
             } catch (IOException e) {
                 // sneakyThrow never returns. The throw only tells the compiler this branch ends,

@@ -109,16 +109,16 @@ public class RKR_EmojiViewPagar {
                                                                 // parseColor throws IllegalArgumentException for a
                                                                 // string it cannot read. Here that is logged, and
                                                                 // the bottom bar keeps its layout background.
-                                                                @ColorInt int color = Color.parseColor(RKR_FancyFontKeyboardService.applyThemesSharedPref.getBottomBarColor());
+                                                                @ColorInt int color = Color.parseColor(RKR_FancyFontKeyboardService.applyThemesSharedPref.getEmojiBottomBackground());
                                                                 binding.EmojiBottomLayout.setBackgroundColor(color);
                                                             } catch (IllegalArgumentException e) {
                                                                 Log.e("EmojiViewPagar", "Error setting EmojiBottomLayout background color", e);
                                                             }
 
-                                                        this.binding.viewPager2.setBackgroundColor(Color.parseColor(RKR_FancyFontKeyboardService.applyThemesSharedPref.getBackgroundColor()));
+                                                        this.binding.viewPager2.setBackgroundColor(Color.parseColor(RKR_FancyFontKeyboardService.applyThemesSharedPref.getEmojiBackground()));
 
-                                                        this.binding.btnABC.setTextColor(Color.parseColor(RKR_FancyFontKeyboardService.applyThemesSharedPref.getTextColor()));
-                                                        ImageViewCompat.setImageTintList(this.binding.btnClose, ColorStateList.valueOf(Color.parseColor(RKR_FancyFontKeyboardService.applyThemesSharedPref.getTextColor())));
+                                                        this.binding.btnABC.setTextColor(Color.parseColor(RKR_FancyFontKeyboardService.applyThemesSharedPref.getEmojiSelectColor()));
+                                                        ImageViewCompat.setImageTintList(this.binding.btnClose, ColorStateList.valueOf(Color.parseColor(RKR_FancyFontKeyboardService.applyThemesSharedPref.getEmojiSelectColor())));
                                                         binding.btnABC.setOnClickListener(new DialogClickListener(skinLayout,7,keyboardView));
                                                         binding.btnClose.setOnClickListener(new View.OnClickListener() {
                                                             @Override
@@ -156,7 +156,7 @@ public class RKR_EmojiViewPagar {
                                                                 // would leave every tab inactive.
                                                                 for (int i = 0; i < imgTab.size(); i++) {
                                                                     ImageView tabOne = imgTab.get(i);
-                                                                    ImageViewCompat.setImageTintList(tabOne, ColorStateList.valueOf(Color.parseColor(index == i ? RKR_FancyFontKeyboardService.applyThemesSharedPref.getTextColor() : RKR_FancyFontKeyboardService.applyThemesSharedPref.getInactiveColor())));
+                                                                    ImageViewCompat.setImageTintList(tabOne, ColorStateList.valueOf(Color.parseColor(index == i ? RKR_FancyFontKeyboardService.applyThemesSharedPref.getEmojiSelectColor() : RKR_FancyFontKeyboardService.applyThemesSharedPref.getEmojiUnSelectColor())));
                                                                 }
                                                             }
                                                         });

@@ -17,7 +17,7 @@ public final class FontClickRouter implements RKR_SuggstionAdapter.OnClick, RKR_
 
     @Override
     public final void onSuggestionClick(String word) {
-        RKR_FancyFontKeyboardService.applySuggestion(this.service, word);
+        RKR_FancyFontKeyboardService.commitSuggestion(this.service, word);
     }
 
     @Override

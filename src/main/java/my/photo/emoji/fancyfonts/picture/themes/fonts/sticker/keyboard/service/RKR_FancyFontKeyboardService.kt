@@ -132,7 +132,7 @@ class RKR_FancyFontKeyboardService : InputMethodService(),
         return gson.fromJson<java.util.ArrayList<RKR_emojiModel>?>(
             json,
             object :
-                TypeToken<java.util.ArrayList<RKR_emojiModel?>?>(){
+                TypeToken<java.util.ArrayList<RKR_emojiModel>?>(){
 
             }
         )
@@ -321,7 +321,7 @@ class RKR_FancyFontKeyboardService : InputMethodService(),
         }
     }
 
-    override fun onConfigurationChanged(newConfig: Configuration?) {
+    override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
     }
 
@@ -409,7 +409,7 @@ class RKR_FancyFontKeyboardService : InputMethodService(),
         }
         // The header, list and tint colors must be strings that Color.parseColor accepts, such as
         // #RRGGBB or #AARRGGBB. Anything else throws, and nothing here catches it.
-        binding.keyboardHeader.setBackgroundColor(Color.parseColor(applyThemesSharedPref!!.headerColor))
+        binding.keyboardHeader.setBackgroundColor(Color.parseColor(applyThemesSharedPref!!.headerBackgroundColor))
         try {
             // The pager gets the connection that is current at inflate time, and the instance is
             // not kept here.
@@ -422,7 +422,7 @@ class RKR_FancyFontKeyboardService : InputMethodService(),
             throw java.lang.RuntimeException(e)
         }
         binding.recyclerViewLinearLayOut.setBackgroundColor(
-            Color.parseColor(applyThemesSharedPref!!.listColor)
+            Color.parseColor(applyThemesSharedPref!!.fontMenuBackgroundColor)
         )
 
         ImageViewCompat.setImageTintList(binding.btnEmoji, ColorStateList.valueOf(Color.parseColor(applyThemesSharedPref!!.iconTint)))
@@ -520,7 +520,7 @@ class RKR_FancyFontKeyboardService : InputMethodService(),
         }
 
         binding.recyclerView.layoutManager  = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        val arrayFonts = RKR_FontManager(this).loadFonts()
+        val arrayFonts = RKR_FontManager(this).getFonts()
         adapter = RKR_ServiceFontAdapter(this, arrayFonts, FontClickRouter(this))
         binding.recyclerView.adapter = adapter
         setActiveFancyKeyboard(
@@ -539,7 +539,7 @@ class RKR_FancyFontKeyboardService : InputMethodService(),
 
     override fun onInitializeInterface() {
         super.onInitializeInterface()
-        PreferenceManagerApp.getInstance()
+        PreferenceManagerApp.init(this)
         if (PreferenceManagerApp.getTheme() != "THEME1") {
             symbolsKeyboard = Keyboard(this, R.xml.symbols_2)
             symbolsShiftedKeyboard = Keyboard(this, R.xml.symbols_shift_2)
@@ -867,7 +867,7 @@ class RKR_FancyFontKeyboardService : InputMethodService(),
          */
         @JvmStatic
         fun applyFont(service: RKR_FancyFontKeyboardService, rkrFonts: RKR_Font) {
-            applyThemesSharedPref!!.selectedFont = rkrFonts.getFancyFont()
+            applyThemesSharedPref!!.styleClassName = rkrFonts.fancyFont
             service.updateFancyInterface()
             service.adapter.refresh()
             service.binding.keyboardView.visibility = View.VISIBLE

@@ -21,14 +21,14 @@ public final class ServiceButtonClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       switch(this.action) {
          case 0:
-            RKR_FancyFontKeyboardService.onPrimaryActionClick(this.service);
+            RKR_FancyFontKeyboardService.toggleSuggestionList(this.service);
             break;
          case 1:
             ArrayList<String> suggestionWords = RKR_FancyFontKeyboardService.SuggestionWords;
             this.service.hideWindow();
             break;
          case 2:
-            RKR_FancyFontKeyboardService.onSecondaryActionClick(this.service);
+            RKR_FancyFontKeyboardService.toggleEmojiLayout(this.service);
             break;
          case 3:
             suggestionWords = RKR_FancyFontKeyboardService.SuggestionWords;
@@ -41,7 +41,7 @@ public final class ServiceButtonClickListener implements View.OnClickListener {
             currentService.startActivity(intent);
             break;
          default:
-            RKR_FancyFontKeyboardService.onOtherActionClick(this.service);
+            RKR_FancyFontKeyboardService.hideSuggestionList(this.service);
       }
 
    }

@@ -23,13 +23,21 @@ class RKR_ApplyThemesSharedPref(private val context: Context) {
         sharedPreferences.edit { putString("keyboardFontTextColor", keyboardFontTextColor) }
     }
 
-    fun setKeyboardIconColor(keyboardIconColor: String?) {
-        sharedPreferences.edit { putString("keyboardIconColor", keyboardIconColor) }
-    }
+    var iconTint: String?
+        get() {
+            return sharedPreferences.getString("keyboardIconColor", "#ffffff")
+        }
+        set(keyboardIconColor) {
+            sharedPreferences.edit { putString("keyboardIconColor", keyboardIconColor) }
+        }
 
-    fun setKeyboardHeaderColor(keyboardHeaderColor: String?) {
-        sharedPreferences.edit { putString("keyboardHeaderColor", keyboardHeaderColor) }
-    }
+    var headerBackgroundColor: String?
+        get() {
+            return sharedPreferences.getString("keyboardHeaderColor", "#2E4053")
+        }
+        set(keyboardHeaderColor) {
+            sharedPreferences.edit { putString("keyboardHeaderColor", keyboardHeaderColor) }
+        }
 
     fun setFontSelectTextColor(fontSelectTextColor: String?) {
         sharedPreferences.edit { putString("fontSelectTextColor", fontSelectTextColor) }
@@ -47,9 +55,13 @@ class RKR_ApplyThemesSharedPref(private val context: Context) {
         sharedPreferences.edit { putString("fontUnSelectBackgroundColor", fontUnSelectBackgroundColor) }
     }
 
-    fun setFontFamilyBackgroundColor(fontFamilyBackgroundColor: String?) {
-        sharedPreferences.edit { putString("fontFamilyBackgroundColor", fontFamilyBackgroundColor) }
-    }
+    var fontMenuBackgroundColor: String?
+        get() {
+            return sharedPreferences.getString("fontFamilyBackgroundColor", "#D2B4DE")
+        }
+        set(fontFamilyBackgroundColor) {
+            sharedPreferences.edit { putString("fontFamilyBackgroundColor", fontFamilyBackgroundColor) }
+        }
 
     fun setEmojiBottomBackground(emojiBottomBackground: String?) {
         sharedPreferences.edit { putString("emojiBottomBackground", emojiBottomBackground) }
@@ -67,50 +79,95 @@ class RKR_ApplyThemesSharedPref(private val context: Context) {
         sharedPreferences.edit { putString("emojiUnSelectColor", emojiUnSelectColor) }
     }
 
-    fun setBg(bg: String?) {
-        sharedPreferences.edit { putString("bg", bg) }
-    }
+    var backgroundImage: String?
+        get() {
+            // With nothing stored this returns the literal "bg", not null; the key getters likewise
+            // return "key1" to "key10".
+            return sharedPreferences.getString("bg", "bg")
+        }
+        set(bg) {
+            sharedPreferences.edit { putString("bg", bg) }
+        }
 
-    fun setKey1(key1: String?) {
-        sharedPreferences.edit { putString("key1", key1) }
-    }
+    var normalKeyPath: String?
+        get() {
+            return sharedPreferences.getString("key1", "key1")
+        }
+        set(key1) {
+            sharedPreferences.edit { putString("key1", key1) }
+        }
 
-    fun setKey2(key2: String?) {
-        sharedPreferences.edit { putString("key2", key2) }
-    }
+    var specialKeyPath: String?
+        get() {
+            return sharedPreferences.getString("key2", "key2")
+        }
+        set(key2) {
+            sharedPreferences.edit { putString("key2", key2) }
+        }
 
-    fun setKey3(key3: String?) {
-        sharedPreferences.edit { putString("key3", key3) }
-    }
+    var enterKeyPath: String?
+        get() {
+            return sharedPreferences.getString("key3", "key3")
+        }
+        set(key3) {
+            sharedPreferences.edit { putString("key3", key3) }
+        }
 
-    fun setKey4(key4: String?) {
-        sharedPreferences.edit { putString("key4", key4) }
-    }
+    var punctuationKeyPath: String?
+        get() {
+            return sharedPreferences.getString("key4", "key4")
+        }
+        set(key4) {
+            sharedPreferences.edit { putString("key4", key4) }
+        }
 
-    fun setKey5(key5: String?) {
-        sharedPreferences.edit { putString("key5", key5) }
-    }
+    var spaceKeyPath: String?
+        get() {
+            return sharedPreferences.getString("key5", "key5")
+        }
+        set(key5) {
+            sharedPreferences.edit { putString("key5", key5) }
+        }
 
-    fun setKey6(key6: String?) {
-        sharedPreferences.edit { putString("key6", key6) }
-    }
+    var normalKeyPressedPath: String?
+        get() {
+            return sharedPreferences.getString("key6", "key6")
+        }
+        set(key6) {
+            sharedPreferences.edit { putString("key6", key6) }
+        }
 
-    fun setKey7(key7: String?) {
-        sharedPreferences.edit { putString("key7", key7) }
-    }
+    var specialKeyPressedPath: String?
+        get() {
+            return sharedPreferences.getString("key7", "key7")
+        }
+        set(key7) {
+            sharedPreferences.edit { putString("key7", key7) }
+        }
 
-    fun setKey8(key8: String?) {
-        sharedPreferences.edit { putString("key8", key8) }
-    }
+    var enterKeyPressedPath: String?
+        get() {
+            return sharedPreferences.getString("key8", "key8")
+        }
+        set(key8) {
+            sharedPreferences.edit { putString("key8", key8) }
+        }
 
-    fun setKey9(key9: String?) {
-        sharedPreferences.edit { putString("key9", key9) }
-    }
+    var punctuationKeyPressedPath: String?
+        get() {
+            return sharedPreferences.getString("key9", "key9")
+        }
+        set(key9) {
+            sharedPreferences.edit { putString("key9", key9) }
+        }
 
-    fun setKey10(key10: String?) {
-        sharedPreferences.edit { putString("key10", key10) }
-    }
-
+    var spaceKeyPressedPath: String?
+        get() {
+            return sharedPreferences.getString("key10", "key10")
+        }
+        set(key10) {
+            sharedPreferences.edit { putString("key10", key10) }
+        }
 
     fun setApplyKeyboardCode(downloadKeyboardCode: String?) {
         sharedPreferences.edit { putString("applyKeyboardCode", downloadKeyboardCode) }
@@ -127,30 +184,26 @@ class RKR_ApplyThemesSharedPref(private val context: Context) {
         }
     }
 
-    fun getBg(): String? {
-        // With nothing stored this returns the literal "bg", not null; the key getters likewise
-        // return "key1" to "key10".
-        return sharedPreferences.getString("bg", "bg")
-    }
-
-
-    fun setSound(sound: String?) {
-        sharedPreferences.edit {
-            if (sound != null) {
-                putString("sound", sound)
+    var soundName: String?
+        get() {
+            // Falls back to "sound_1" when no sound has been stored.
+            return sharedPreferences.getString("sound", "sound_1")
+        }
+        set(sound) {
+            sharedPreferences.edit {
+                if (sound != null) {
+                    putString("sound", sound)
+                }
             }
         }
-    }
 
-    fun setMyFont(myFont: String?) {
-        sharedPreferences.edit { putString("myFont", myFont) }
-    }
-
-
-    fun getSound(): String? {
-        // Falls back to "sound_1" when no sound has been stored.
-        return sharedPreferences.getString("sound", "sound_1")
-    }
+    var styleClassName: String?
+        get() {
+            return sharedPreferences.getString("myFont", "RD")
+        }
+        set(myFont) {
+            sharedPreferences.edit { putString("myFont", myFont) }
+        }
 
     fun getEmojiBackground(): String? {
         // Colour defaults are #RRGGBB strings, but the setters store any string unchecked, so a
@@ -170,10 +223,6 @@ class RKR_ApplyThemesSharedPref(private val context: Context) {
         return sharedPreferences.getString("emojiUnSelectColor", "#2E4053")
     }
 
-    fun getFontFamilyBackgroundColor(): String? {
-        return sharedPreferences.getString("fontFamilyBackgroundColor", "#D2B4DE")
-    }
-
     fun getFontSelectBackgroundColor(): String? {
         return sharedPreferences.getString("fontSelectBackgroundColor", "#D22B2B")
     }
@@ -190,60 +239,8 @@ class RKR_ApplyThemesSharedPref(private val context: Context) {
         return sharedPreferences.getString("fontUnSelectTextColor", "#000000")
     }
 
-    fun getKey1(): String? {
-        return sharedPreferences.getString("key1", "key1")
-    }
-
-    fun getKey2(): String? {
-        return sharedPreferences.getString("key2", "key2")
-    }
-
-    fun getKey3(): String? {
-        return sharedPreferences.getString("key3", "key3")
-    }
-
-    fun getKey4(): String? {
-        return sharedPreferences.getString("key4", "key4")
-    }
-
-    fun getKey5(): String? {
-        return sharedPreferences.getString("key5", "key5")
-    }
-
-    fun getKey6(): String? {
-        return sharedPreferences.getString("key6", "key6")
-    }
-
-    fun getKey7(): String? {
-        return sharedPreferences.getString("key7", "key7")
-    }
-
-    fun getKey8(): String? {
-        return sharedPreferences.getString("key8", "key8")
-    }
-
-    fun getKey9(): String? {
-        return sharedPreferences.getString("key9", "key9")
-    }
-
-    fun getKey10(): String? {
-        return sharedPreferences.getString("key10", "key10")
-    }
-
     fun getKeyboardFontTextColor(): String? {
         return sharedPreferences.getString("keyboardFontTextColor", "#AF335B")
-    }
-
-    fun getKeyboardHeaderColor(): String? {
-        return sharedPreferences.getString("keyboardHeaderColor", "#2E4053")
-    }
-
-    fun getKeyboardIconColor(): String? {
-        return sharedPreferences.getString("keyboardIconColor", "#ffffff")
-    }
-
-    fun getMyFont(): String? {
-        return sharedPreferences.getString("myFont", "RD")
     }
 
     fun getSecondTextColor(): String? {

@@ -18,7 +18,7 @@ public class RKR_FontPref {
    * Returns null when nothing has been stored under the key, because Gson maps null JSON input to
    * null.
    */
-  public static ArrayList loadArrayList(Context context) {
+  public static ArrayList<String> loadArrayList(Context context) {
     SharedPreferences prefs = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
     String json = prefs.getString(KEY_ARRAY_LIST, null);
     Gson gson = new Gson();

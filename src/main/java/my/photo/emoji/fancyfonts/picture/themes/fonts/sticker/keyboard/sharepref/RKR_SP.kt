@@ -13,7 +13,7 @@ class RKR_SP(contaxt: FragmentActivity) {
     init {
         this.contaxt = contaxt
         // Uses the "Morgan" file, separate from "KeyBoard", so setBg here is not seen by
-        // RKR_ApplyThemesSharedPref.getBg.
+        // RKR_ApplyThemesSharedPref.getBackgroundImage.
         this.sharedPreferences = contaxt.getSharedPreferences("Morgan", Context.MODE_PRIVATE)
     }
     fun setBg(downloadKeyboardCode: String?) {

@@ -131,10 +131,10 @@ public final class ActivityView extends KeyboardView {
             String styleClassName;
             // "RD" selects the default style class in this package. Any other value must be a
             // fully qualified FancyInterface class with a public no-arg constructor.
-            if (applyThemesSharedPref.getFontStyle().equals("RD")) {
+            if (applyThemesSharedPref.getStyleClassName().equals("RD")) {
                styleClassName = context.getPackageName() + ".fancyfontsbunch.RKR_DefaultStyle";
             } else {
-               styleClassName = applyThemesSharedPref.getFontStyle();
+               styleClassName = applyThemesSharedPref.getStyleClassName();
             }
             Objects.requireNonNull(styleClassName);
             this.fancyInterface = (FancyInterface) Class.forName(styleClassName).newInstance();

@@ -61,8 +61,8 @@ public final class FancyFontsKeyboardView
 
     // Both stored colors must be strings Color.parseColor accepts, such as "#RRGGBB"; anything
     // else throws IllegalArgumentException and aborts the draw.
-    int keytext = Color.parseColor(SharedPref.getKeyTextColor()); //apply key text color
-    int iconColor=Color.parseColor(SharedPref.getIconColor());
+    int keytext = Color.parseColor(SharedPref.getKeyboardFontTextColor()); //apply key text color
+    int iconColor=Color.parseColor(SharedPref.getIconTint());
     localPaint.setColor(keytext);
     localPaint.setTypeface(Typeface.DEFAULT);
 
@@ -225,11 +225,11 @@ public final class FancyFontsKeyboardView
         // qualified class name. That class must implement FancyInterface and have an accessible
         // no-argument constructor, otherwise the draw fails with a RuntimeException or
         // ClassCastException.
-        if (SharedPref.getFancyStyle().equals("RD")) { // default style
+        if (SharedPref.getStyleClassName().equals("RD")) { // default style
           styleClass = PACKAGE_NAME + ".fancyfontsbunch.RKR_DefaultStyle";
         }
         else {
-          styleClass = SharedPref.getFancyStyle();
+          styleClass = SharedPref.getStyleClassName();
         }
         Objects.requireNonNull(styleClass);
         // A new style instance is created for every key on every draw.
