@@ -212,7 +212,7 @@ public class RKR_UnzipAndApplyThemes {
      * Removes an installed theme's folder, found the same way as in applyTheme, then refreshes
      * both lists and shows a toast.
      */
-    public static void deleteTheme(Context context, String zipPath){
+    public static void deleteTheme(Context context, String zipPath) throws IOException {
         String[] strings = zipPath.split("/");
         String s = strings[strings.length-1];
         String ReFinalFolderName = s.replace(".zip", "");

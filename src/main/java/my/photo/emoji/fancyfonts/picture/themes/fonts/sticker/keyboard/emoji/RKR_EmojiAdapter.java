@@ -61,7 +61,7 @@ public class RKR_EmojiAdapter extends RecyclerView.Adapter<RKR_EmojiAdapter.View
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
         RequestOptions options = new RequestOptions()
-                .diskCacheStrategy(DiskCacheStrategy.a);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         Glide.with(context)
                 .load(emojiCategory.get(position).getDrawable(context))

@@ -147,10 +147,10 @@ public class RKR_EmojiViewPagar {
                                                         // leaves page retention to the inner RecyclerView's
                                                         // caching.
                                                         binding.viewPager2.setOffscreenPageLimit(-1);
-                                                        binding.viewPager2.b(new ViewPager2.OnPageChangeCallback() {
+                                                        binding.viewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                                                             // Highlights the tab of the selected page
                                                             @Override
-                                                            public final void c(int index) {
+                                                            public final void onPageSelected(int index) {
                                                                 // Exactly one tab gets the text color and the rest
                                                                 // get the inactive color. A page index outside 0–7
                                                                 // would leave every tab inactive.

@@ -67,7 +67,7 @@ public class RKR_ViewPagerAdapter extends RecyclerView.Adapter<RKR_ViewPagerAdap
             emojiAdapter = new RKR_EmojiAdapter(RKR_NatureCategory.emoji11, inputConnection);
         }
 
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(8);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 8);
         holder.binding.viewPagerRecyclerView.setLayoutManager(gridLayoutManager);
         holder.binding.viewPagerRecyclerView.setAdapter(emojiAdapter);
     }
