@@ -31,7 +31,7 @@ public final class AdapterClickListener implements View.OnClickListener {
         // indexes the adapter's data with that stored value.
         switch (this.kind) {
             // The old RealPosition is copied into LastPosition before it is overwritten, and both
-            // indices are then passed to i with the old one first. Swapping the two assignments
+            // indices are then passed to notifyItemChanged with the old one first. Swapping the two assignments
             // would lose the previous selection.
             case 0:
                 ((RKR_ColorAdapter) this.adapter).onClick.onColorSelected(((RKR_ColorAdapter) this.adapter).colorTextArray[this.position]);
@@ -41,7 +41,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                 ((RKR_ColorAdapter) this.adapter).notifyItemChanged(((RKR_ColorAdapter) this.adapter).RealPosition);
                 break;
             // An IOException from deleteTheme is rethrown unchecked, so a failed delete ends the
-            // click before h runs. The name is joined with "" so that a null name turns into the
+            // click before notifyDataSetChanged runs. The name is joined with "" so that a null name turns into the
             // text "null".
             case 1 :
                 try {
