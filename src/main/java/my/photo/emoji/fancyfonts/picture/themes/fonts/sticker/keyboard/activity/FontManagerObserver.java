@@ -25,7 +25,7 @@ public final class FontManagerObserver implements Observer {
         RKR_FontManager fontManager = this.manager;
         switch (i) {
             default:
-                fontManager.updateFonts((List) obj);
+                fontManager.saveFonts((List) obj);
                 return;
         }
     }

@@ -106,7 +106,7 @@ public final class ObserverDispatcher implements Observer {
                         // Object.toString gives the fully qualified class name. The first four
                         // entries (index 0 to 3: the default and styles 1 to 3) get true and all
                         // others get false.
-                        fontViewModel.insert(index < 4 ? new RKR_Font(0, split[0], true) : new RKR_Font(0, split[0], false));
+                        fontViewModel.Insert(index < 4 ? new RKR_Font(0, split[0], true) : new RKR_Font(0, split[0], false));
                     }
                 }
                 return;

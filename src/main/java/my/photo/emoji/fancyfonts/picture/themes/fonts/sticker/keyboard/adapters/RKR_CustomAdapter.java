@@ -119,7 +119,12 @@ public class RKR_CustomAdapter extends RecyclerView.Adapter<RKR_CustomAdapter.vi
         }
     }
 
+    public void clear() {
+        list.clear();
+        notifyDataSetChanged();
+    }
+
     public interface onClick {
-        void onItemSelected(String str, String str2);
+        void onThemeSelected(String str, String str2);
     }
 }

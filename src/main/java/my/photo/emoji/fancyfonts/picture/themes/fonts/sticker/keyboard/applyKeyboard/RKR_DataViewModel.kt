@@ -34,23 +34,23 @@ class RKR_DataViewModel(application: Application) : AndroidViewModel(application
     val getKeyboardList: LiveData<ArrayList<KeyboardItem>> = repository.getKeyboardList
 
     fun applyThemes(context: Context, folderName: String){
-        viewModelScope.launch(Dispatchers.b) {
+        viewModelScope.launch(Dispatchers.IO) {
             RKR_UnzipAndApplyThemes.applyTheme(context,folderName)
         }
     }
     fun getCustomListData(context: FragmentActivity){
-        viewModelScope.launch(Dispatchers.b) {
+        viewModelScope.launch(Dispatchers.IO) {
             RKR_UnzipAndApplyThemes.loadCustomThemes(context)
         }
 
     }
     fun getDownloadListData(context: FragmentActivity) {
-        viewModelScope.launch(Dispatchers.b) {
+        viewModelScope.launch(Dispatchers.IO) {
             RKR_UnzipAndApplyThemes.loadDownloadThemes(context)
         }
     }
     fun getKeyBoardData(context: Context) {
-        viewModelScope.launch(Dispatchers.b) {
+        viewModelScope.launch(Dispatchers.IO) {
             var keyboardList: ArrayList<KeyboardItem> = arrayListOf()
             val gson = Gson()
             try {
@@ -74,7 +74,7 @@ class RKR_DataViewModel(application: Application) : AndroidViewModel(application
             } catch (e: IOException) {
                 e.printStackTrace()
             }
-            RKR_DataFile.getKeyboardList.h(keyboardList)
+            RKR_DataFile.getKeyboardList.postValue(keyboardList)
         }
     }
 }

@@ -74,7 +74,7 @@ public class RKR_UnzipAndApplyThemes {
                 while ((mLine = reader.readLine()) != null) {
                     mFileResult.append(mLine);
                 }
-                RKR_ApplyThemesModel model = new Gson().b(RKR_ApplyThemesModel.class, mFileResult.toString());
+                RKR_ApplyThemesModel model = new Gson().fromJson(mFileResult.toString(), RKR_ApplyThemesModel.class);
                 final RKR_ApplyThemesSharedPref pref = new RKR_ApplyThemesSharedPref(context);
 
                 // Image names from data.txt are stored as absolute paths under the theme folder,
@@ -90,12 +90,12 @@ public class RKR_UnzipAndApplyThemes {
                 pref.setEnterKeyPressedPath(file+"/"+ReFinalFolderName+"/"+model.getKeyBackgound08());
                 pref.setPunctuationKeyPressedPath(file+"/"+ReFinalFolderName+"/"+model.getKeyBackgound09());
                 pref.setSpaceKeyPressedPath(file+"/"+ReFinalFolderName+"/"+model.getKeyBackgound10());
-                RequestBuilder<Bitmap> requestBuilder = Glide.b(context).b(context).a().C(file+"/"+ReFinalFolderName+"/"+model.getKeyboardBackground());
+                RequestBuilder<Bitmap> requestBuilder = Glide.with(context).asBitmap().load(file+"/"+ReFinalFolderName+"/"+model.getKeyboardBackground());
                 // The thumbnail is saved from this callback, so it may be stored after applyTheme
                 // has returned and after the preferences set below.
-                requestBuilder.B(new SimpleTarget<Bitmap>() {
+                requestBuilder.into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public final void d(Object resource, Transition transition) {
+                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         Bitmap bitmap = (Bitmap) resource;
                         // PNG is lossless, so the quality of 100 is ignored. Base64.DEFAULT
                         // inserts line breaks into the encoded string.
@@ -106,11 +106,11 @@ public class RKR_UnzipAndApplyThemes {
                         String encodedBitmap = Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT);
                         pref.setBackgroundImage(encodedBitmap);
                     }
-                }, requestBuilder);
+                });
 
                 // A theme with no sound leaves the previously stored sound in place.
                 if (model.getSound() != null) {
-                    pref.setSound(model.getSound());
+                    pref.setSoundName(model.getSound());
                 }
                 pref.setHeaderBackgroundColor(model.getHeaderBackgroundColor());
                 pref.setFontMenuBackgroundColor(model.getFontMenuBackgroundColor());
@@ -278,7 +278,7 @@ public class RKR_UnzipAndApplyThemes {
                         while ((mLine = reader.readLine()) != null) {
                             mFileResult.append(mLine);
                         }
-                        RKR_ApplyThemesModel model = new Gson().b(RKR_ApplyThemesModel.class, mFileResult.toString());
+                        RKR_ApplyThemesModel model = new Gson().fromJson(mFileResult.toString(), RKR_ApplyThemesModel.class);
                         // The folder name is taken from the directory, not from data.txt, so it
                         // always names the folder on disk.
                         model.setFolderName(value);
@@ -291,7 +291,7 @@ public class RKR_UnzipAndApplyThemes {
                 }
             }
         }
-        getCustomList.h(arrayList);
+        getCustomList.postValue(arrayList);
     }
     /**
      * Same as loadCustomThemes, but reads cache/download and passes the result to getDownloadList.
@@ -318,7 +318,7 @@ public class RKR_UnzipAndApplyThemes {
                         while ((mLine = reader.readLine()) != null) {
                             mFileResult.append(mLine);
                         }
-                        RKR_ApplyThemesModel model = new Gson().b(RKR_ApplyThemesModel.class, mFileResult.toString());
+                        RKR_ApplyThemesModel model = new Gson().fromJson(mFileResult.toString(), RKR_ApplyThemesModel.class);
                         model.setFolderName(value);
                         arrayList.add(model);
                     } catch (IOException e) {
@@ -327,7 +327,7 @@ public class RKR_UnzipAndApplyThemes {
                 }
             }
         }
-        getDownloadList.h(arrayList);
+        getDownloadList.postValue(arrayList);
     }
     /**
      * Uses the same name derivation as applyTheme and deleteTheme. Keep the three in step so that

@@ -20,17 +20,17 @@ public final class CustomThemesClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Both branches open RKR_CustomThemesActivity from fragment.p(); a new mode needs its own
+        // Both branches open RKR_CustomThemesActivity from fragment.requireContext(); a new mode needs its own
         // case here.
         switch (this.mode) {
             case 0: {
                 int state = RKR_CustomFragment.DEFAULT_STATE;
-                fragment.startActivity(new Intent(fragment.p(), RKR_CustomThemesActivity.class));
+                fragment.startActivity(new Intent(fragment.requireContext(), RKR_CustomThemesActivity.class));
                 return;
             }
             default: {
                 int state = RKR_CustomFragment.DEFAULT_STATE;
-                fragment.startActivity(new Intent(fragment.p(), RKR_CustomThemesActivity.class));
+                fragment.startActivity(new Intent(fragment.requireContext(), RKR_CustomThemesActivity.class));
                 return;
             }
         }

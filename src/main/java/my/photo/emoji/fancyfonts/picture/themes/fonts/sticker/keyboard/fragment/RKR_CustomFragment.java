@@ -22,6 +22,8 @@ import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.R;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.activity.ObserverDispatcher;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.adapters.RKR_CustomAdapter;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.applyKeyboard.RKR_DataViewModel;
+import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.applyKeyboard.RKR_UnzipAndApplyThemes;
+import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.sharepref.RKR_SharedPref;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.databinding.FragmentCustomBinding;
 
 public class RKR_CustomFragment extends Fragment {
@@ -32,7 +34,7 @@ public class RKR_CustomFragment extends Fragment {
    /**
     * Switches between the grid and the empty placeholder. On an empty list the adapter keeps its
     * previous items, and only visibility changes, with the FAB hidden as well. This dereferences
-    * binding and adapter, so it must not run before a0 has set both.
+    * binding and adapter, so it must not run before onViewCreated has set both.
     */
    public static void updateList(RKR_CustomFragment thisObject, ArrayList data) {
       if (data.isEmpty()) {
@@ -80,26 +82,35 @@ public class RKR_CustomFragment extends Fragment {
    }
 
    @Override
-   public void W() {
-      super.W();
-      // adapter is assigned only in a0, so this assumes a0 ran for this view.
+   public void onDestroyView() {
+      super.onDestroyView();
+      // adapter is assigned only in onViewCreated, so this assumes it ran for this view.
       adapter.clear();
    }
 
    @Override
-   public void a0(View view) {
+   public void onViewCreated(View view, Bundle savedInstanceState) {
       // Both buttons use the same listener class and differ only by the int passed in.
       binding.btnCreate.setOnClickListener((new CustomThemesClickListener(this, 0)));
       binding.btnFab.setOnClickListener((new CustomThemesClickListener(this, 1)));
-      Application application = m().getApplication();
+      Application application = requireActivity().getApplication();
       RKR_DataViewModel dataViewModel = new RKR_DataViewModel(application);
-      dataViewModel.getCustomListData(m());
+      dataViewModel.getCustomListData(requireActivity());
       // Grid with two columns.
-      binding.customRecyclerView.setLayoutManager((new GridLayoutManager(2)));
-      adapter = (new RKR_CustomAdapter(m(), "custom_themes", (new androidx.core.view.inputmethod.a_2(10, this))));
+      binding.customRecyclerView.setLayoutManager((new GridLayoutManager(getContext(), 2)));
+      adapter = (new RKR_CustomAdapter(requireActivity(), "custom_themes", this::onThemeSelected));
       binding.customRecyclerView.setAdapter((adapter));
       // The observer is registered after adapter is set, because updateList dereferences the
       // adapter.
-      dataViewModel.getCustomList().d(m(), new ObserverDispatcher(3, this));
+      dataViewModel.getGetCustomList().observe(getViewLifecycleOwner(), new ObserverDispatcher(3, this));
+   }
+
+   /**
+    * A tapped theme is applied to the keyboard and becomes the current theme.
+    */
+   private void onThemeSelected(String name, String path) {
+      RKR_UnzipAndApplyThemes.applyTheme(requireContext(), name);
+      new RKR_SharedPref(requireContext()).saveThemeName(name);
+      adapter.notifyDataSetChanged();
    }
 }

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.circularreveal.CircularRevealLinearLayout;
 import com.google.android.material.circularreveal.CircularRevealRelativeLayout;
-import com.google.android.material.datepicker.d_2;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -23,6 +22,8 @@ import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.R;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.activity.ObserverDispatcher;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.adapters.RKR_CustomAdapter;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.applyKeyboard.RKR_DataViewModel;
+import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.applyKeyboard.RKR_UnzipAndApplyThemes;
+import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.sharepref.RKR_SharedPref;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.databinding.FragmentDownloadBinding;
 
 public class RKR_DownloadFragment extends Fragment {
@@ -33,7 +34,7 @@ public class RKR_DownloadFragment extends Fragment {
    /**
     * Switches between the grid and the empty placeholder. On an empty list the adapter keeps its
     * previous items, and only visibility changes. This dereferences binding and adapter, so it
-    * must not run before a0 has set both.
+    * must not run before onViewCreated has set both.
     */
    public static void updateList(RKR_DownloadFragment thisObject, ArrayList data) {
       if (data.isEmpty()) {
@@ -75,24 +76,33 @@ public class RKR_DownloadFragment extends Fragment {
    }
 
    @Override
-   public void W() {
-      super.W();
-      // adapter is assigned only in a0, so this assumes a0 ran for this view.
+   public void onDestroyView() {
+      super.onDestroyView();
+      // adapter is assigned only in onViewCreated, so this assumes it ran for this view.
       adapter.clear();
    }
 
    @Override
-   public void a0(View view) {
-      binding.btnDownload.setOnClickListener((new d_2(7, this)));
-      Application application = m().getApplication();
+   public void onViewCreated(View view, Bundle savedInstanceState) {
+      binding.btnDownload.setOnClickListener(v -> requireActivity().finish()); // back to Home's themes
+      Application application = requireActivity().getApplication();
       RKR_DataViewModel dataViewModel = new RKR_DataViewModel(application);
-      dataViewModel.getDownloadListData(m());
+      dataViewModel.getDownloadListData(requireActivity());
       // Grid with two columns.
-      binding.downloadRecyclerView.setLayoutManager((new GridLayoutManager(2)));
-      adapter = (new RKR_CustomAdapter(m(), "download", (new androidx.core.view.inputmethod.a_2(11, this))));
+      binding.downloadRecyclerView.setLayoutManager((new GridLayoutManager(getContext(), 2)));
+      adapter = (new RKR_CustomAdapter(requireActivity(), "download", this::onThemeSelected));
       binding.downloadRecyclerView.setAdapter((adapter));
       // The observer is registered after adapter is set, because updateList dereferences the
       // adapter.
-      dataViewModel.getDownloadList().d(m(), new ObserverDispatcher(4, this));
+      dataViewModel.getGetDownloadList().observe(getViewLifecycleOwner(), new ObserverDispatcher(4, this));
+   }
+
+   /**
+    * A tapped theme is applied to the keyboard and becomes the current theme.
+    */
+   private void onThemeSelected(String name, String path) {
+      RKR_UnzipAndApplyThemes.applyTheme(requireContext(), name);
+      new RKR_SharedPref(requireContext()).saveThemeName(name);
+      adapter.notifyDataSetChanged();
    }
 }
