@@ -2755,6 +2755,7 @@ public final class R {
     }
 
     public static final class string {
+        public static int all_themes = 2131886369;
         public static int appDesc = 2131886108;
         public static int app_name = 2131886109;
         public static int copy_toast_msg = 2131886146;
@@ -2762,6 +2763,7 @@ public final class R {
         public static int dialog_exit_btn = 2131886148;
         public static int dialog_permission_description = 2131886149;
         public static int dialog_title = 2131886150;
+        public static int download_failed = 2131886370;
         public static int gcm_defaultSenderId = 2131886160;
         public static int google_api_key = 2131886161;
         public static int google_app_id = 2131886162;
@@ -2772,6 +2774,7 @@ public final class R {
         public static int search_menu_title = 2131886295;
         public static int settings = 2131886300;
         public static int share_description = 2131886299;
+        public static int theme_server_url = 2131886368;
         public static int update_dialog_description = 2131886303;
         public static int update_dialog_title = 2131886304;
     }

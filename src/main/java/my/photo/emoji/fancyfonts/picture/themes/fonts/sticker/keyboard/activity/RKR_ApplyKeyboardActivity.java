@@ -1,11 +1,43 @@
 package my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.activity;
 
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.inputmethod.InputMethodManager;
+
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.bumptech.glide.Glide;
+
+import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.R;
+import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.admob.Admob;
+import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.databinding.ActivityApplyKeyboardBinding;
+import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.qpplyThemes.model.KeyboardItem;
+
 /**
- * The applied theme and more themes. Only what its callers use is here so far.
+ * The theme just applied (RKR_HomeActivity.KEYBOARDITEM) and more themes. btnApply asks to enable
+ * the keyboard (permission dialog) or, once enabled, opens the keyboard picker to select it.
  */
 public class RKR_ApplyKeyboardActivity extends AppCompatActivity {
 
     static boolean $assertionsOff;
+    ActivityApplyKeyboardBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityApplyKeyboardBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        KeyboardItem item = RKR_HomeActivity.KEYBOARDITEM;
+        binding.toolbar.title.setText(item.getKeyboardName());
+        binding.toolbar.btnBack.setOnClickListener(v -> getOnBackPressedDispatcher().onBackPressed());
+        Glide.with(this).load(Uri.parse("file:///android_asset/keyboardData/" + item.getThumbnail())).into(binding.imageThumbnail);
+        binding.btnApply.setOnClickListener(v -> {
+            if (RKR_DownloadActivity.isKeyboardEnabled(this)) {
+                ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).showInputMethodPicker();
+            } else {
+                RKR_DownloadActivity.showPermissionDialog(this, 0);
+            }
+        });
+        Admob.loadNativeAd(binding.adsLayout, this, R.layout.native_ads, RKR_StartingActivity.prefConfig.getNativeFour(), binding.adsShimmer);
+    }
 }

@@ -245,7 +245,7 @@ public class RKR_UnzipAndApplyThemes {
     public static void checkZipEntryPath(File newFile, String destDir) throws Exception {
         String newFilePath = newFile.getCanonicalPath();
         String destDirPath = new File(destDir).getCanonicalPath();
-        if (!newFilePath.startsWith(destDirPath)) {
+        if (!newFilePath.startsWith(destDirPath + File.separator)) {
             throw new Exception(String.format("Found Zip Path Traversal Vulnerability with %s", newFilePath));
         }
     }

@@ -3,6 +3,10 @@ package my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.databind
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
+import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.View;
+import android.view.LayoutInflater;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -64,4 +68,57 @@ public final class ActivityApplyKeyboardBinding implements ViewBinding {
         return rootView;
     }
 
+  /** Inflates activity_apply_keyboard without a parent, for setContentView. */
+  @NonNull
+  public static ActivityApplyKeyboardBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_apply_keyboard, null, false));
+  }
+
+  /** Binds the views of activity_apply_keyboard; throws NullPointerException naming the first one missing. */
+  @NonNull
+  public static ActivityApplyKeyboardBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.adsLayout;
+      FrameLayout adsLayout = ViewBindings.findChildViewById(rootView, id);
+      if (adsLayout == null) {
+        break missingId;
+      }
+      id = R.id.adsMainLayout;
+      CircularRevealRelativeLayout adsMainLayout = ViewBindings.findChildViewById(rootView, id);
+      if (adsMainLayout == null) {
+        break missingId;
+      }
+      id = R.id.adsShimmer;
+      ShimmerFrameLayout adsShimmer = ViewBindings.findChildViewById(rootView, id);
+      if (adsShimmer == null) {
+        break missingId;
+      }
+      id = R.id.btnApply;
+      MaterialTextView btnApply = ViewBindings.findChildViewById(rootView, id);
+      if (btnApply == null) {
+        break missingId;
+      }
+      id = R.id.imageThumbnail;
+      ShapeableImageView imageThumbnail = ViewBindings.findChildViewById(rootView, id);
+      if (imageThumbnail == null) {
+        break missingId;
+      }
+      id = R.id.keyboardRV;
+      RecyclerView keyboardRV = ViewBindings.findChildViewById(rootView, id);
+      if (keyboardRV == null) {
+        break missingId;
+      }
+      id = R.id.toolbar;
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+      ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
+
+      return new ActivityApplyKeyboardBinding((CircularRevealLinearLayout) rootView, adsLayout, adsMainLayout, adsShimmer, btnApply, imageThumbnail, keyboardRV, binding_toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -4,6 +4,10 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
+import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.View;
+import android.view.LayoutInflater;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -79,4 +83,67 @@ public final class ActivityDownloadBinding implements ViewBinding {
         return rootView;
     }
 
+  /** Inflates activity_download without a parent, for setContentView. */
+  @NonNull
+  public static ActivityDownloadBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_download, null, false));
+  }
+
+  /** Binds the views of activity_download; throws NullPointerException naming the first one missing. */
+  @NonNull
+  public static ActivityDownloadBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.adsLayout;
+      FrameLayout adsLayout = ViewBindings.findChildViewById(rootView, id);
+      if (adsLayout == null) {
+        break missingId;
+      }
+      id = R.id.adsMainLayout;
+      CircularRevealRelativeLayout adsMainLayout = ViewBindings.findChildViewById(rootView, id);
+      if (adsMainLayout == null) {
+        break missingId;
+      }
+      id = R.id.adsShimmer;
+      ShimmerFrameLayout adsShimmer = ViewBindings.findChildViewById(rootView, id);
+      if (adsShimmer == null) {
+        break missingId;
+      }
+      id = R.id.btnDownload;
+      MaterialTextView btnDownload = ViewBindings.findChildViewById(rootView, id);
+      if (btnDownload == null) {
+        break missingId;
+      }
+      id = R.id.imageThumbnail;
+      ShapeableImageView imageThumbnail = ViewBindings.findChildViewById(rootView, id);
+      if (imageThumbnail == null) {
+        break missingId;
+      }
+      id = R.id.keyboardRV;
+      RecyclerView keyboardRV = ViewBindings.findChildViewById(rootView, id);
+      if (keyboardRV == null) {
+        break missingId;
+      }
+      id = R.id.layoutProgressBar;
+      CircularRevealLinearLayout layoutProgressBar = ViewBindings.findChildViewById(rootView, id);
+      if (layoutProgressBar == null) {
+        break missingId;
+      }
+      id = R.id.progressBar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+      id = R.id.toolbar;
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+      ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
+
+      return new ActivityDownloadBinding((CircularRevealLinearLayout) rootView, adsLayout, adsMainLayout, adsShimmer, btnDownload, imageThumbnail, keyboardRV, layoutProgressBar, progressBar, binding_toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,6 +1,10 @@
 package my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.databinding;
 
 import androidx.annotation.NonNull;
+import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.View;
+import android.view.LayoutInflater;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -31,5 +35,34 @@ public final class ActivityViewAllBinding implements ViewBinding {
   @NonNull
   public CircularRevealLinearLayout getRoot() {
     return rootView;
+  }
+
+  /** Inflates activity_view_all without a parent, for setContentView. */
+  @NonNull
+  public static ActivityViewAllBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_view_all, null, false));
+  }
+
+  /** Binds the views of activity_view_all; throws NullPointerException naming the first one missing. */
+  @NonNull
+  public static ActivityViewAllBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.keyboardRV;
+      RecyclerView keyboardRV = ViewBindings.findChildViewById(rootView, id);
+      if (keyboardRV == null) {
+        break missingId;
+      }
+      id = R.id.toolbar;
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+      ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
+
+      return new ActivityViewAllBinding((CircularRevealLinearLayout) rootView, keyboardRV, binding_toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
