@@ -4,7 +4,13 @@ package my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard;
 // styleables and xml resources.
 public final class R {
 
+    public static final class color {
+        public static int app_color = 2131099808;
+        public static int gray = 2131099809;
+    }
     public static final class drawable {
+        public static int bg_font_download_card = 2131230924;
+        public static int bg_font_select_card = 2131230925;
         public static int notification = 2131230960;
         public static int capital_ab = 2131230912;
         public static int ic_baseline_backspace_white_24px = 2131230913;

@@ -29,13 +29,13 @@ public final class ImageBackgroundListener implements RKR_GradientAdapter.OnClic
                 // Set the static field before calling updateBackground, so the activity sees the
                 // new Uri when it redraws; the order matters.
                 RKR_CustomThemesActivity.imageBackground = imageBackground;
-                RKR_CustomThemesActivity.updateBackground(fragment.m());
+                RKR_CustomThemesActivity.updateBackground(fragment.requireActivity());
                 return;
             }
             default: {
                 int index = RKR_ImageFragment.DEFAULT_INDEX;
                 RKR_CustomThemesActivity.imageBackground = imageBackground;
-                RKR_CustomThemesActivity.updateBackground(fragment.m());
+                RKR_CustomThemesActivity.updateBackground(fragment.requireActivity());
                 return;
             }
         }

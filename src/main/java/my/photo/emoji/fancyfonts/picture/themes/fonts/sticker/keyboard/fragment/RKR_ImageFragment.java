@@ -36,7 +36,7 @@ public class RKR_ImageFragment extends Fragment {
     }
 
     @Override
-    public final View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_image, container, false);
         int i = R.id.gradiantRecyclerView;
         RecyclerView gradiantRecyclerView = (RecyclerView) ViewBindings.findChildViewById(root, i);
@@ -62,27 +62,27 @@ public class RKR_ImageFragment extends Fragment {
      * An asset folder that cannot be listed gives an empty list, so its grid is just empty.
      */
     @Override
-    public final void a0(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         /*Gradient listing*/
-        list = RKR_Utils.listAssetFiles(m(), "gradient");
+        list = RKR_Utils.listAssetFiles(requireActivity(), "gradient");
         /*Images listing*/
-        imageList = RKR_Utils.listAssetFiles(m(), "bg_images");
+        imageList = RKR_Utils.listAssetFiles(requireActivity(), "bg_images");
 
         // Initialize the adapter with the provided data and listener
-        RKR_GradientAdapter gradientAdapter = new RKR_GradientAdapter(m(), list, new ImageBackgroundListener(this, 0));
+        RKR_GradientAdapter gradientAdapter = new RKR_GradientAdapter(requireActivity(), list, new ImageBackgroundListener(this, 0));
         // Setup the RecyclerView
-        m();
-        binding.gradiantRecyclerView.setLayoutManager(new GridLayoutManager(4));
+        requireActivity();
+        binding.gradiantRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
         binding.gradiantRecyclerView.setAdapter(gradientAdapter);
         // Nested scrolling is off so this grid does not claim scroll gestures; the other grid
         // below is set up the same way.
         binding.gradiantRecyclerView.setNestedScrollingEnabled(false);
 
         // Initialize the adapter with the provided data and listener
-        RKR_ImageAAdapter imageAAdapter = new RKR_ImageAAdapter(m(), imageList, new ImageBackgroundListener(this, 1));
+        RKR_ImageAAdapter imageAAdapter = new RKR_ImageAAdapter(requireActivity(), imageList, new ImageBackgroundListener(this, 1));
         // Setup the RecyclerView
-        m();
-        binding.imageRecyclerView.setLayoutManager(new GridLayoutManager(4));
+        requireActivity();
+        binding.imageRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
         binding.imageRecyclerView.setAdapter(imageAAdapter);
         binding.imageRecyclerView.setNestedScrollingEnabled(false);
     }

@@ -81,9 +81,9 @@ class RKR_ApplyThemesSharedPref(private val context: Context) {
 
     var backgroundImage: String?
         get() {
-            // With nothing stored this returns the literal "bg", not null; the key getters likewise
-            // return "key1" to "key10".
-            return sharedPreferences.getString("bg", "bg")
+            // With nothing stored this returns null, so the keyboard shows R.drawable.roman; the key
+            // getters return "key1" to "key10", which name no file, so the bundled keys show.
+            return sharedPreferences.getString("bg", null)
         }
         set(bg) {
             sharedPreferences.edit { putString("bg", bg) }
