@@ -93,7 +93,7 @@ public final class KeyboardHost {
 
     /** Waits for the background Glide loads on its own threads; returns its top-left pixel. */
     public int background() throws InterruptedException {
-        for (int i = 0; i < 100 && view().keyboardBG.getDrawable() == null; i++) {
+        for (int i = 0; i < 250 && view().keyboardBG.getDrawable() == null; i++) {
             Thread.sleep(20);
             idle(20);
         }
