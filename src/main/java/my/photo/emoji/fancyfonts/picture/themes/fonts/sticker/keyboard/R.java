@@ -2767,11 +2767,14 @@ public final class R {
         public static int google_app_id = 2131886162;
         public static int google_crash_reporting_api_key = 2131886163;
         public static int google_storage_bucket = 2131886164;
+        public static int my_themes = 2131886432;
         public static int permission_dialog_title = 2131886286;
         public static int project_id = 2131886287;
         public static int search_menu_title = 2131886295;
         public static int settings = 2131886300;
         public static int share_description = 2131886299;
+        public static int tab_custom = 2131886433;
+        public static int tab_download = 2131886434;
         public static int update_dialog_description = 2131886303;
         public static int update_dialog_title = 2131886304;
     }

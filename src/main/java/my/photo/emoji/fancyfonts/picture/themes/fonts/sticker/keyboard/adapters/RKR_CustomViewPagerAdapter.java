@@ -1,13 +1,15 @@
 package my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.adapters;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class RKR_CustomViewPagerAdapter extends FragmentPagerAdapter {
-    private List<Fragment> mFragmentList;
-    private List<String> mFragmentTitleList;
+    private List<Fragment> mFragmentList = new ArrayList<>();
+    private List<String> mFragmentTitleList = new ArrayList<>();
 
     @Override
     public int getCount() {
@@ -26,7 +28,13 @@ public class RKR_CustomViewPagerAdapter extends FragmentPagerAdapter {
         return mFragmentList.get(position);
     }
 
-    protected RKR_CustomViewPagerAdapter() {
-        super(null);
+    public RKR_CustomViewPagerAdapter(FragmentManager fragmentManager) {
+        super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+    }
+
+    /** Adds a page with its tab title. */
+    public void addFragment(Fragment fragment, String title) {
+        mFragmentList.add(fragment);
+        mFragmentTitleList.add(title);
     }
 }
