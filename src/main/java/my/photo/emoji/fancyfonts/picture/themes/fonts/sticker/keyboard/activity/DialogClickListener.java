@@ -30,7 +30,7 @@ public final class DialogClickListener implements View.OnClickListener {
         int i = this.action;
         Object dialog = this.argument;
         Object object = this.target;
-        // Cases 0, 1, 3 and 4 differ only in the activity type. Each dismisses the permission
+        // Cases 0, 1, 3, 4 and 5 differ only in the activity type. Each dismisses the permission
         // dialog, records that permission was asked, then opens the input method settings.
         switch (i) {
             case 0: {
@@ -105,10 +105,9 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                // Unlike the other settings branches, this one does not set the permission-asked
-                // flag.
                 RKR_HomeActivity activity = (RKR_HomeActivity) object;
                 ((Dialog) dialog).dismiss();
+                RKR_StartingActivity.sharedPref.setPermissionAsked(Boolean.TRUE);
                 try {
                     activity.startActivityForResult(new Intent("android.settings.INPUT_METHOD_SETTINGS"), 102, null);
                     activity.startActivity(new Intent(activity, RKR_PermissionOverlayActivity.class));

@@ -87,7 +87,10 @@ public final class HomeMenuClickListener implements View.OnClickListener {
             // it is delivered. If the service lookup returns null, the receiver stays registered
             // but no picker is shown.
             default:
-                homeActivity.registerReceiver(homeActivity.broadcastReceiver, new IntentFilter("android.intent.action.INPUT_METHOD_CHANGED"));
+                if (!homeActivity.receiverRegistered) {
+                    homeActivity.registerReceiver(homeActivity.broadcastReceiver, new IntentFilter("android.intent.action.INPUT_METHOD_CHANGED"));
+                    homeActivity.receiverRegistered = true;
+                }
                 Object systemService = homeActivity.getSystemService("input_method");
                 if (systemService != null) {
                     ((InputMethodManager) systemService).showInputMethodPicker();

@@ -1,11 +1,14 @@
 package my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.circularreveal.CircularRevealLinearLayout;
@@ -13,6 +16,8 @@ import com.google.android.material.circularreveal.CircularRevealRelativeLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+
+import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.R;
 
 /**
  * Holds direct references to the home screen's views so callers skip repeated lookups. Each field
@@ -114,5 +119,119 @@ public final class ActivityHomeBinding implements ViewBinding {
   @NonNull
   public CircularRevealRelativeLayout getRoot() {
     return rootView;
+  }
+
+  /** Inflates activity_home without a parent, for setContentView. */
+  @NonNull
+  public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_home, null, false));
+  }
+
+  /**
+   * Binds the provided {@code android.view.View} to a new instance of
+   * {@link ActivityHomeBinding}.
+   *
+   * @throws  NullPointerException if a required child view is missing
+   */
+  @NonNull
+  public static ActivityHomeBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.activateTop;
+      CircularRevealLinearLayout activateTop = ViewBindings.findChildViewById(rootView, id);
+      if (activateTop == null) {
+        break missingId;
+      }
+
+      id = R.id.adsLayout;
+      FrameLayout adsLayout = ViewBindings.findChildViewById(rootView, id);
+      if (adsLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.adsMainLayout;
+      CircularRevealRelativeLayout adsMainLayout = ViewBindings.findChildViewById(rootView, id);
+      if (adsMainLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.adsShimmer;
+      ShimmerFrameLayout adsShimmer = ViewBindings.findChildViewById(rootView, id);
+      if (adsShimmer == null) {
+        break missingId;
+      }
+
+      id = R.id.btnCustom;
+      ShapeableImageView btnCustom = ViewBindings.findChildViewById(rootView, id);
+      if (btnCustom == null) {
+        break missingId;
+      }
+
+      id = R.id.btnDefault;
+      MaterialTextView btnDefault = ViewBindings.findChildViewById(rootView, id);
+      if (btnDefault == null) {
+        break missingId;
+      }
+
+      id = R.id.btnDefaultLayout;
+      CircularRevealLinearLayout btnDefaultLayout = ViewBindings.findChildViewById(rootView, id);
+      if (btnDefaultLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.btnEnable;
+      MaterialTextView btnEnable = ViewBindings.findChildViewById(rootView, id);
+      if (btnEnable == null) {
+        break missingId;
+      }
+
+      id = R.id.btnEnableLayout;
+      CircularRevealLinearLayout btnEnableLayout = ViewBindings.findChildViewById(rootView, id);
+      if (btnEnableLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.btnFab;
+      FloatingActionButton btnFab = ViewBindings.findChildViewById(rootView, id);
+      if (btnFab == null) {
+        break missingId;
+      }
+
+      id = R.id.btnFancyFont;
+      ShapeableImageView btnFancyFont = ViewBindings.findChildViewById(rootView, id);
+      if (btnFancyFont == null) {
+        break missingId;
+      }
+
+      id = R.id.btnSetting;
+      ShapeableImageView btnSetting = ViewBindings.findChildViewById(rootView, id);
+      if (btnSetting == null) {
+        break missingId;
+      }
+
+      id = R.id.btnViewAll;
+      TextView btnViewAll = ViewBindings.findChildViewById(rootView, id);
+      if (btnViewAll == null) {
+        break missingId;
+      }
+
+      id = R.id.keyboardRV;
+      RecyclerView keyboardRV = ViewBindings.findChildViewById(rootView, id);
+      if (keyboardRV == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      CircularRevealRelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      return new ActivityHomeBinding((CircularRevealRelativeLayout) rootView, activateTop,
+          adsLayout, adsMainLayout, adsShimmer, btnCustom, btnDefault, btnDefaultLayout, btnEnable,
+          btnEnableLayout, btnFab, btnFancyFont, btnSetting, btnViewAll, keyboardRV, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -10,9 +10,9 @@ public final class KeyboardSupport {
 
   /**
    * True only if the system's default input method belongs to this app's package, so any input
-   * method component in the package counts. An empty or unset setting gives false.
+   * method component in the package counts. An empty, unset or malformed setting gives false.
    */
-  public static boolean isDefaultInputMethod(Context paramContext) {
+  public static boolean isKeyboardSelected(Context paramContext) {
     String defaultImeId = Settings.Secure.getString(paramContext.getContentResolver(), "default_input_method");
     String packageName = paramContext.getPackageName();
     if (TextUtils.isEmpty(defaultImeId)) {
@@ -22,6 +22,6 @@ public final class KeyboardSupport {
     if (cn !=null)
       return cn.getPackageName().equals(packageName);
     else
-      throw new NullPointerException(cn.getClassName());
+      return false;
   }
 }
