@@ -11,11 +11,15 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.R;
+import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.adapters.RKR_KeyBoardViewAdapter;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.admob.Admob;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.admob.AdsUnit;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.admob.PrefConfig;
+import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.applyKeyboard.RKR_DataViewModel;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.databinding.ActivityHomeBinding;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.qpplyThemes.model.KeyboardItem;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.util.KeyboardSupport;
@@ -51,6 +55,14 @@ public class RKR_HomeActivity extends AppCompatActivity {
         binding.btnEnable.setOnClickListener(new HomeMenuClickListener(this, 5));
         binding.btnDefault.setOnClickListener(new HomeMenuClickListener(this, 6));
 
+        // the built-in themes of assets/keyboardData/keyboard_main.txt; a tap opens the download screen
+        RKR_KeyBoardViewAdapter adapter = new RKR_KeyBoardViewAdapter(this, new HomeActivityCallbacks(this));
+        binding.keyboardRV.setLayoutManager(new GridLayoutManager(this, 2));
+        binding.keyboardRV.setAdapter(adapter);
+        RKR_DataViewModel viewModel = new ViewModelProvider(this).get(RKR_DataViewModel.class);
+        viewModel.getGetKeyboardList().observe(this, new AdapterListObserver(adapter, 0));
+        viewModel.getKeyBoardData(this);
+
         PrefConfig prefConfig = RKR_StartingActivity.prefConfig;
         if (prefConfig.getAppAds() && prefConfig.getInterstitialStatus()) {
             Admob.loadInterstitial(this, prefConfig.getInterstitialId());
@@ -83,7 +95,10 @@ public class RKR_HomeActivity extends AppCompatActivity {
     // Starts the screen, after the interstitial when the pacing timer says it is time.
     public void openActivity(Intent intent) {
         if (RKR_StartingActivity.isInterstitialTime && AdsUnit.mInterstitialAd != null) {
-            Admob.showInterstitial(this, () -> startActivity(intent));
+            Admob.showInterstitial(this, () -> {
+                new HomeActivityCallbacks(this).onDismissed();
+                startActivity(intent);
+            });
         } else {
             startActivity(intent);
         }

@@ -86,6 +86,7 @@ public class RKR_HomeActivityTest {
         assertNull(next(home));
         idle();
         assertEquals(RKR_SettingsActivity.class.getName(), next(home).getComponent().getClassName());
+        assertFalse(RKR_StartingActivity.isInterstitialTime);
     }
 
     @Test
