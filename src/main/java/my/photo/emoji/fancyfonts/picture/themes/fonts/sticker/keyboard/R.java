@@ -4,7 +4,16 @@ package my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard;
 // styleables and xml resources.
 public final class R {
 
+    public static final class array {
+        public static int colorText = 2130903040;
+        public static int customTabs = 2130903041;
+    }
+
     public static final class drawable {
+        public static int ic_tab_background = 2131230784;
+        public static int ic_tab_key = 2131230785;
+        public static int ic_tab_color = 2131230786;
+        public static int ic_tab_sound = 2131230787;
         public static int notification = 2131230960;
         public static int capital_ab = 2131230912;
         public static int ic_baseline_backspace_white_24px = 2131230913;

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.R;
 
 /**
- * kind picks the action. 0 calls b().d(), 1 shares to Facebook, 2 to WhatsApp, 3 to Instagram, and
+ * kind picks the action. 0 goes back, 1 shares to Facebook, 2 to WhatsApp, 3 to Instagram, and
  * any other value opens a share chooser.
  */
 public final class PreviewShareClickListener implements View.OnClickListener {
@@ -30,17 +30,15 @@ public final class PreviewShareClickListener implements View.OnClickListener {
         switch (i) {
             case 0: {
                 int counter = RKR_PreviewActivity.counter;
-                previewActivity.b().d();
+                previewActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             case 1: {
                 int counter = RKR_PreviewActivity.counter;
                 InputMethodManager inputMethodManager = (InputMethodManager) previewActivity.getSystemService("input_method");
-                // The keyboard is hidden only when no view has focus; with a focused view the call
-                // is skipped.
-                if (previewActivity.getCurrentFocus() == null) {
-                    inputMethodManager.hideSoftInputFromWindow(new View(previewActivity).getWindowToken(), 0);
-                }
+                // Hides the keyboard of the focused view (a new View stands in when none has focus).
+                View focused = previewActivity.getCurrentFocus();
+                inputMethodManager.hideSoftInputFromWindow((focused != null ? focused : new View(previewActivity)).getWindowToken(), 0);
                 try {
                     Intent intent = new Intent("android.intent.action.SEND");
                     // The intent targets one activity by class name, so it fails if that app or
@@ -53,7 +51,7 @@ public final class PreviewShareClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     // Falls back to the web sharer when the Facebook app is not installed
                     Intent browserIntent = new Intent("android.intent.action.VIEW");
-                    browserIntent.setData(Uri.parse("https://m.facebook.com/sharer.php?u=.."));
+                    browserIntent.setData(Uri.parse("https://m.facebook.com/sharer.php?u=" + Uri.encode("http://play.google.com/store/apps/details?id=" + previewActivity.getPackageName())));
                     previewActivity.startActivity(browserIntent);
                     return;
                 }

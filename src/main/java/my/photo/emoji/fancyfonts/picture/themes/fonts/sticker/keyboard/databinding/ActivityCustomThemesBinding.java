@@ -1,9 +1,12 @@
 package my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.circularreveal.CircularRevealLinearLayout;
@@ -12,6 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textview.MaterialTextView;
 
+import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.R;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.util.ActivityView;
 
 /**
@@ -102,4 +106,111 @@ public final class ActivityCustomThemesBinding implements ViewBinding {
         return rootView;
     }
 
+    /** Inflates activity_custom_themes without a parent, for setContentView. */
+    @NonNull
+    public static ActivityCustomThemesBinding inflate(@NonNull LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.activity_custom_themes, null, false));
+    }
+
+    /**
+     * Binds the provided {@code android.view.View} to a new instance of
+     * {@link ActivityCustomThemesBinding}.
+     *
+     * @throws  NullPointerException if a required child view is missing
+     */
+    @NonNull
+    public static ActivityCustomThemesBinding bind(@NonNull View rootView) {
+        // Each required child is looked up in turn; id names the first one missing.
+        int id;
+        missingId: {
+            id = R.id.backgroundImage;
+            ShapeableImageView backgroundImage = ViewBindings.findChildViewById(rootView, id);
+            if (backgroundImage == null) {
+                break missingId;
+            }
+
+            id = R.id.btnBack;
+            ShapeableImageView btnBack = ViewBindings.findChildViewById(rootView, id);
+            if (btnBack == null) {
+                break missingId;
+            }
+
+            id = R.id.btnDown;
+            ShapeableImageView btnDown = ViewBindings.findChildViewById(rootView, id);
+            if (btnDown == null) {
+                break missingId;
+            }
+
+            id = R.id.btnEmoji;
+            ShapeableImageView btnEmoji = ViewBindings.findChildViewById(rootView, id);
+            if (btnEmoji == null) {
+                break missingId;
+            }
+
+            id = R.id.btnFontKeyboard;
+            ShapeableImageView btnFontKeyboard = ViewBindings.findChildViewById(rootView, id);
+            if (btnFontKeyboard == null) {
+                break missingId;
+            }
+
+            id = R.id.btnSave;
+            MaterialTextView btnSave = ViewBindings.findChildViewById(rootView, id);
+            if (btnSave == null) {
+                break missingId;
+            }
+
+            id = R.id.container_keyboard_linear_layout;
+            RelativeLayout containerKeyboardLinearLayout = ViewBindings.findChildViewById(rootView, id);
+            if (containerKeyboardLinearLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.imageView;
+            ShapeableImageView imageView = ViewBindings.findChildViewById(rootView, id);
+            if (imageView == null) {
+                break missingId;
+            }
+
+            id = R.id.keyboardHeader;
+            CircularRevealLinearLayout keyboardHeader = ViewBindings.findChildViewById(rootView, id);
+            if (keyboardHeader == null) {
+                break missingId;
+            }
+
+            id = R.id.keyboardView;
+            ActivityView keyboardView = ViewBindings.findChildViewById(rootView, id);
+            if (keyboardView == null) {
+                break missingId;
+            }
+
+            id = R.id.tabLayout;
+            TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
+            if (tabLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.title;
+            MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
+            if (title == null) {
+                break missingId;
+            }
+
+            id = R.id.top;
+            CircularRevealRelativeLayout top = ViewBindings.findChildViewById(rootView, id);
+            if (top == null) {
+                break missingId;
+            }
+
+            id = R.id.viewPager2;
+            ViewPager2 viewPager2 = ViewBindings.findChildViewById(rootView, id);
+            if (viewPager2 == null) {
+                break missingId;
+            }
+            return new ActivityCustomThemesBinding((CircularRevealRelativeLayout) rootView, backgroundImage,
+                    btnBack, btnDown, btnEmoji, btnFontKeyboard, btnSave, containerKeyboardLinearLayout,
+                    imageView, keyboardHeader, keyboardView, tabLayout, title, top, viewPager2);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }
