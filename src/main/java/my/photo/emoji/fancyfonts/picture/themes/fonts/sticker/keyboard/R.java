@@ -8,15 +8,14 @@ public final class R {
         public static int app_color = 2131099808;
         public static int gray = 2131099809;
     }
-    public static final class drawable {
-        public static int bg_font_download_card = 2131230924;
-        public static int bg_font_select_card = 2131230925;
     public static final class array {
         public static int colorText = 2130903040;
         public static int customTabs = 2130903041;
     }
 
     public static final class drawable {
+        public static int bg_font_download_card = 2131230924;
+        public static int bg_font_select_card = 2131230925;
         public static int ic_tab_background = 2131230784;
         public static int ic_tab_key = 2131230785;
         public static int ic_tab_color = 2131230786;
