@@ -106,11 +106,13 @@ public class RKR_CustomFragment extends Fragment {
    }
 
    /**
-    * A tapped theme is applied to the keyboard and becomes the current theme.
+    * A tapped theme is applied to the keyboard and becomes the current theme; both tabs are
+    * reloaded so the mark moves off a theme in the other tab too.
     */
    private void onThemeSelected(String name, String path) {
       RKR_UnzipAndApplyThemes.applyTheme(requireContext(), name);
       new RKR_SharedPref(requireContext()).saveThemeName(name);
-      adapter.notifyDataSetChanged();
+      RKR_UnzipAndApplyThemes.loadCustomThemes(requireContext());
+      RKR_UnzipAndApplyThemes.loadDownloadThemes(requireContext());
    }
 }

@@ -127,12 +127,16 @@ public class RKR_CustomAndDownloadActivityTest {
     @Test
     public void tappingAThemeAppliesItAndMarksItCurrent() throws Exception {
         File dir = theme("download", "d_tap");
+        theme("custom_themes", "c_was");
+        new RKR_SharedPref(app).saveThemeName("c_was");
+        RecyclerView custom = list(RKR_CustomFragment.class, R.id.customRecyclerView, "c_was");
         RecyclerView download = list(RKR_DownloadFragment.class, R.id.downloadRecyclerView, "d_tap");
         row(download, "d_tap").binding.imageView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("d_tap", new RKR_SharedPref(app).getCurrentTheme());
         assertEquals(dir + "/key_01.webp", new RKR_ApplyThemesSharedPref(app).getNormalKeyPath());
         assertEquals(View.VISIBLE, row(download, "d_tap").binding.selectIv.getVisibility());
+        assertEquals(View.GONE, row(custom, "c_was").binding.selectIv.getVisibility());
     }
 
     @Test
