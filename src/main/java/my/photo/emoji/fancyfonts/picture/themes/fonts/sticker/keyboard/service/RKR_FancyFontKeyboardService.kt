@@ -382,7 +382,7 @@ class RKR_FancyFontKeyboardService : InputMethodService(),
         suggstionAdapter = RKR_SuggstionAdapter(this, fontClickRouter)
         layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         filteredData = ArrayList()
-        if (SuggestionWords == null && SuggestionWords.isEmpty()) {
+        if (SuggestionWords == null || SuggestionWords.isEmpty()) {
             loadSuggestionWords()
         }
         val recyclerView = binding.recyclerViewSuggestion
@@ -844,7 +844,7 @@ class RKR_FancyFontKeyboardService : InputMethodService(),
                     if (editorText.isNotEmpty()) {
                         val suggestion = editorText[editorText.size - 1].toString()
                         service.currentInputConnection.deleteSurroundingText(suggestion.length, 0)
-                        service.currentInputConnection.commitText("$word ", 0)
+                        service.currentInputConnection.commitText("$word ", 1)
                         service.binding.keyboardHeader.visibility = View.VISIBLE
                         service.binding.recyclerViewSuggestion.visibility = View.GONE
                     }
