@@ -14,6 +14,9 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -76,6 +79,21 @@ public class RKR_HomeActivityTest {
             entries[i].performClick();
             assertEquals(screens[i].getName(), next(home).getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void theAssetsThemesAreListedAndATapOpensTheDownloadScreen() throws Exception {
+        RKR_HomeActivity home = startHome(false);
+        RecyclerView list = home.binding.keyboardRV;
+        for (int i = 0; i < 250 && list.getChildCount() == 0; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        String asset = new String(app.getAssets().open("keyboardData/keyboard_main.txt").readAllBytes());
+        assertEquals(asset.split("\"keyboardName\"").length - 1, list.getAdapter().getItemCount());
+        list.getChildAt(0).performClick();
+        assertEquals(((TextView) list.getChildAt(0).findViewById(R.id.title)).getText(), RKR_HomeActivity.KEYBOARDITEM.getKeyboardName());
+        assertEquals(RKR_DownloadActivity.class.getName(), next(home).getComponent().getClassName());
     }
 
     @Test
