@@ -2779,6 +2779,7 @@ public final class R {
         public static int dialog_permission_description = 2131886149;
         public static int dialog_title = 2131886150;
         public static int download_failed = 2131886370;
+        public static int fancy_fonts = 2131886336;
         public static int gcm_defaultSenderId = 2131886160;
         public static int google_api_key = 2131886161;
         public static int google_app_id = 2131886162;

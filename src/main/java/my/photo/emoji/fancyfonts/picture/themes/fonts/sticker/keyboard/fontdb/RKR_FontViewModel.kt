@@ -12,6 +12,8 @@ class RKR_FontViewModel(application: Application) : AndroidViewModel(application
     private val repository: RKR_Font_Repository
     val alldata:LiveData<List<RKR_Font>>
     val getFontSelected:LiveData<List<RKR_Font>>
+    // inserts run one at a time in call order, so the seeded rows' ids follow the styles' order
+    private val insertDispatcher = Dispatchers.IO.limitedParallelism(1)
 
     init {
         // Reuses the shared database and builds a new one only when none is stored yet.
@@ -36,7 +38,7 @@ class RKR_FontViewModel(application: Application) : AndroidViewModel(application
      * coroutine is cancelled when the view model is cleared.
      */
     fun Insert(font: RKR_Font) {
-        viewModelScope.launch(Dispatchers.IO) { repository.insert(font)}
+        viewModelScope.launch(insertDispatcher) { repository.insert(font)}
     }
 
     fun update(font: RKR_Font) {
