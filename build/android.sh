@@ -49,7 +49,7 @@ RJAVA=$ROOT/src/main/java/${PKG//.//}/R.java
     [ "$t" = styleable ] && continue
     if [ "$t" = id ]; then ok=1
     elif ls "$APPRES/$t"*/"$n".* >/dev/null 2>&1; then ok=1
-    elif grep -qs "name=\"$n\"" "$APPRES"/values*/*.xml; then ok=1
+    elif { [ "$t" = array ] && tags='(string-array|integer-array|array)' || tags=$t; }; grep -qsE "<$tags[[:space:]][^>]*name=\"$n\"|<item[^>]*type=\"$t\"[^>]*name=\"$n\"|<item[^>]*name=\"$n\"[^>]*type=\"$t\"" "$APPRES"/values*/*.xml; then ok=1
     else ok=0; fi
     if [ $ok = 1 ]; then printf '  <public type="%s" name="%s" id="0x%08x"/>\n' "$t" "$n" "$v"; fi
   done
