@@ -43,10 +43,10 @@ public final class CustomThemesClickListener implements View.OnClickListener {
                     // enabled list.
                     if (KeyboardSupport.isKeyboardSelected(customThemesActivity)) {
                         try {
-                            RKR_CustomThemesAddCacheMemory.addToCache(customThemesActivity,
+                            RKR_CustomThemesAddCacheMemory.cacheCustomTheme(customThemesActivity,
                                     RKR_CustomThemesActivity.binding.containerKeyboardLinearLayout);
                             // The preview opens 200 ms later on this thread's looper, after
-                            // addToCache has returned.
+                            // cacheCustomTheme has returned.
                             new Handler().postDelayed(new CustomThemesTask(customThemesActivity, 1), 200L);
                             return;
                         } catch (IOException e) {

@@ -1,7 +1,5 @@
 package my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.activity;
 
-import android.text.TextUtils;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -30,26 +28,14 @@ public final class TabConfigurator implements Admob.OnDismiss, TabLayoutMediator
         // Position i indexes both fragNames and fragImage, so each array needs an entry for every
         // pager page.
         String str = activity.fragNames[i];
-        if (TextUtils.isEmpty(tab.contentDesc) && !TextUtils.isEmpty(str)) {
-            tab.view.setContentDescription(str);
-        }
-        tab.text = str;
-        TabLayout.TabView tabView = tab.view;
-        if (tabView != null) {
-            tabView.update();
-        }
+        tab.setText(str);
         // Only the first tab gets the selected layout, which matches the pager opening on page 0.
         int i2 = i == 0 ? R.layout.custom_tab_layout : R.layout.custom_tab_unselect_layout;
-        // Setting customView directly needs the update() call below before it shows.
-        tab.customView = LayoutInflater.from(tab.view.getContext()).inflate(i2, tab.view, false);
-        TabLayout.TabView tabView2 = tab.view;
-        if (tabView2 != null) {
-            tabView2.update();
-        }
-        View view = tab.customView;
+        tab.setCustomView(i2);
+        View view = tab.getCustomView();
         Objects.requireNonNull(view);
         TextView textView = (TextView) view.findViewById(R.id.tab_title);
-        ImageView imageView = (ImageView) tab.customView.findViewById(R.id.ivTab);
+        ImageView imageView = (ImageView) view.findViewById(R.id.ivTab);
         textView.setText(activity.fragNames[i]);
         imageView.setImageResource(activity.fragImage[i]);
     }

@@ -39,7 +39,7 @@ public class RKR_KeyFragment extends Fragment {
     }
 
     @Override
-    public final View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_key, container, false);
         int i = R.id.keyRecyclerView;
         RecyclerView keyRecyclerView = (RecyclerView) ViewBindings.findChildViewById(root, i);
@@ -55,7 +55,7 @@ public class RKR_KeyFragment extends Fragment {
     }
 
     @Override
-    public final void a0(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The anonymous subclass keeps ArrayList<RKR_KeyData> as a generic type at runtime, so
         // Gson builds RKR_KeyData items instead of plain maps.
         TypeToken<ArrayList<RKR_KeyData>> token = new TypeToken<ArrayList<RKR_KeyData>>() {
@@ -65,7 +65,7 @@ public class RKR_KeyFragment extends Fragment {
         // json stays null if opening or reading the asset throws.
         String json = null;
         try {
-            InputStream stream = m().getAssets().open("key.json");
+            InputStream stream = requireActivity().getAssets().open("key.json");
             // The whole file is read into one buffer whose size is taken from available().
             int size = stream.available();
             byte[] buffer = new byte[size];
@@ -75,25 +75,24 @@ public class RKR_KeyFragment extends Fragment {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        Type type = token.b();
-        ArrayList list = (ArrayList) gson.c(json, new TypeToken<>(type));
+        Type type = token.getType();
+        ArrayList list = (ArrayList) gson.fromJson(json, type);
 
         // Initialize the adapter with the provided data and listener
-        RKR_KeyAdapter adapter = new RKR_KeyAdapter(m(), list, new RKR_KeyAdapter.OnClick() {
+        RKR_KeyAdapter adapter = new RKR_KeyAdapter(requireActivity(), list, new RKR_KeyAdapter.OnClick() {
             @Override
             public void onItemClick(int pos) {
                 // pos indexes the same list the adapter was given. keyData is set before the apply
                 // and refresh calls.
                 RKR_CustomThemesActivity.keyData = (RKR_KeyData) list.get(pos);
-                RKR_CustomThemesActivity.applyKeyData(m());
+                RKR_CustomThemesActivity.applyKeyData(requireActivity());
                 RKR_CustomThemesActivity.refreshPreview();
             }
         });
 
 
         // Setup the RecyclerView
-        m();
-        binding.keyRecyclerView.setLayoutManager(new GridLayoutManager(4));
+        binding.keyRecyclerView.setLayoutManager(new GridLayoutManager(requireActivity(), 4));
         binding.keyRecyclerView.setAdapter(adapter);
 
     }

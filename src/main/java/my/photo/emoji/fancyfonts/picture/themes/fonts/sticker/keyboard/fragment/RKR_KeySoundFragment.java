@@ -39,7 +39,7 @@ public class RKR_KeySoundFragment extends Fragment {
     }
 
     @Override
-    public final View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_key_sound, container, false);
         int i = R.id.soundRecyclerView;
         RecyclerView soundRecyclerView = (RecyclerView) ViewBindings.findChildViewById(root, i);
@@ -55,7 +55,7 @@ public class RKR_KeySoundFragment extends Fragment {
     }
 
     @Override
-    public final void a0(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The anonymous subclass keeps ArrayList<RKR_SoundData> as a generic type at runtime, so
         // Gson builds RKR_SoundData items instead of plain maps.
         TypeToken<ArrayList<RKR_SoundData>> token = new TypeToken<ArrayList<RKR_SoundData>>() {
@@ -65,7 +65,7 @@ public class RKR_KeySoundFragment extends Fragment {
         // json stays null if opening or reading the asset throws.
         String json = null;
         try {
-            InputStream stream = m().getAssets().open("sound.json");
+            InputStream stream = requireActivity().getAssets().open("sound.json");
             // The whole file is read into one buffer whose size is taken from available().
             int size = stream.available();
             byte[] buffer = new byte[size];
@@ -75,24 +75,23 @@ public class RKR_KeySoundFragment extends Fragment {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        Type type = token.b();
-        ArrayList list = (ArrayList) gson.c(json, new TypeToken<>(type));
+        Type type = token.getType();
+        ArrayList list = (ArrayList) gson.fromJson(json, type);
 
         // Initialize the adapter with the provided data and listener
-        RKR_SoundAdapter adapter = new RKR_SoundAdapter(m(), list, new RKR_SoundAdapter.OnClick() {
+        RKR_SoundAdapter adapter = new RKR_SoundAdapter(requireActivity(), list, new RKR_SoundAdapter.OnClick() {
             @Override
             public void onSoundClick(String path) {
                 // The static path is set first, so applySound runs after the shared field already
                 // holds the new value.
                 RKR_CustomThemesActivity.audioFileName = path;
-                RKR_CustomThemesActivity.applySound(m());
+                RKR_CustomThemesActivity.applySound(requireActivity());
             }
         });
 
 
         // Setup the RecyclerView
-        m();
-        binding.soundRecyclerView.setLayoutManager(new GridLayoutManager(4));
+        binding.soundRecyclerView.setLayoutManager(new GridLayoutManager(requireActivity(), 4));
         binding.soundRecyclerView.setAdapter(adapter);
 
     }

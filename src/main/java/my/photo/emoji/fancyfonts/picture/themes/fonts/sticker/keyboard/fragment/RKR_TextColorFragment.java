@@ -31,7 +31,7 @@ public class RKR_TextColorFragment extends Fragment {
     }
 
     @Override
-    public final View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_text_color, container, false);
         int i = R.id.colorRecyclerView;
         RecyclerView colorRecyclerView = (RecyclerView) ViewBindings.findChildViewById(root, i);
@@ -47,23 +47,22 @@ public class RKR_TextColorFragment extends Fragment {
     }
 
     @Override
-    public final void a0(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
 
         //color Adapter
         String[] image_urls = getResources().getStringArray(R.array.colorText);
-        RKR_ColorAdapter adapter = new RKR_ColorAdapter(image_urls, m(), new RKR_ColorAdapter.OnClick() {
+        RKR_ColorAdapter adapter = new RKR_ColorAdapter(image_urls, requireActivity(), new RKR_ColorAdapter.OnClick() {
             @Override
             public void onColorSelected(String pos) {
                 // The String from the adapter is stored unchanged in the shared static COLOR
                 // before applyTextColor is called.
                 RKR_CustomThemesActivity.COLOR = pos;
-                RKR_CustomThemesActivity.applyTextColor(m());
+                RKR_CustomThemesActivity.applyTextColor(requireActivity());
             }
         });
 
         // Setup the RecyclerView
-        m();
-        binding.colorRecyclerView.setLayoutManager(new GridLayoutManager(4));
+        binding.colorRecyclerView.setLayoutManager(new GridLayoutManager(requireActivity(), 4));
         binding.colorRecyclerView.setAdapter(adapter);
 
     }

@@ -40,7 +40,7 @@ public class RKR_CustomThemesAddCacheMemory {
         }
     }
 
-    public static void cacheCustomTheme(RKR_CustomThemesActivity activity, RelativeLayout layout) {
+    public static void cacheCustomTheme(RKR_CustomThemesActivity activity, RelativeLayout layout) throws IOException {
         File customThemesDir = new File(activity.getCacheDir(), "custom_themes");
         // The folder name is the current epoch milliseconds as a decimal string. The same string
         // is used for the folder, folderName and the saved theme name. Two calls in the same

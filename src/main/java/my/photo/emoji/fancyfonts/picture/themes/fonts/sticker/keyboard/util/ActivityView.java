@@ -84,7 +84,7 @@ public final class ActivityView extends KeyboardView {
             } else if (code == -2 || code == 10) {
                assetPath = RKR_CustomThemesActivity.keyData.getEnterKeyPressed();
                fallbackRes = R.drawable.key22;
-            } else if (code == -1 || code == -5) {
+            } else if (code == -1 || code == -5 || code == -10 || code == -15 || code == -20) {
                assetPath = RKR_CustomThemesActivity.keyData.getShiftDeleteKeyPressed();
                fallbackRes = R.drawable.key22;
             } else {
@@ -101,7 +101,7 @@ public final class ActivityView extends KeyboardView {
             } else if (code == -2 || code == 10) {
                assetPath = RKR_CustomThemesActivity.keyData.getEnterKey();
                fallbackRes = R.drawable.key2;
-            } else if (code == -1 || code == -5) {
+            } else if (code == -1 || code == -5 || code == -10 || code == -15 || code == -20) {
                assetPath = RKR_CustomThemesActivity.keyData.getShiftDeleteKey();
                fallbackRes = R.drawable.key2;
             } else {

@@ -112,5 +112,28 @@ class RKR_KeyData {
         return "RKR_KeyData(keyID=$keyID, keyThumbnail=$keyThumbnail, keyOne=$keyOne, keyTwo=$keyTwo, keyTree=$keyTree, keyFour=$keyFour, keyFive=$keyFive, keySix=$keySix, keySeven=$keySeven, keyEight=$keyEight, keyNine=$keyNine, keyTen=$keyTen)"
     }
 
+    // The ten slots by number, as the theme folder names them (key_01..key_10): 01-05 the normal,
+    // special, enter, punctuation and space keys, 06-10 the same keys pressed.
+    fun getKey01Path() = keyOne
+    fun getKey02Path() = keyTwo
+    fun getKey03Path() = keyTree
+    fun getKey04Path() = keyFour
+    fun getKey05Path() = keyFive
+    fun getKey06Path() = keySix
+    fun getKey07Path() = keySeven
+    fun getKey08Path() = keyEight
+    fun getKey09Path() = keyNine
+    fun getKey10Path() = keyTen
 
+    // The same slots by key group, as the editor preview (ActivityView) draws them.
+    fun getKey() = keyOne
+    fun getShiftDeleteKey() = keyTwo
+    fun getEnterKey() = keyTree
+    fun getPunctuationKey() = keyFour
+    fun getSpaceKey() = keyFive
+    fun getKeyPressed() = keySix
+    fun getShiftDeleteKeyPressed() = keySeven
+    fun getEnterKeyPressed() = keyEight
+    fun getPunctuationKeyPressed() = keyNine
+    fun getSpaceKeyPressed() = keyTen
 }
