@@ -47,7 +47,7 @@ public class RKR_ImageThemeFrag extends Fragment {
     }
 
     @Override
-    public final View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.frag_gradient_theme, container, false);
         // The layout is shared with the gradient screen, so the image grid keeps the id
         // gradientThemeRV.
@@ -56,41 +56,40 @@ public class RKR_ImageThemeFrag extends Fragment {
         dummyBgIV = root.findViewById(R.id.dummyBgIV);
 
         /*Images listing*/
-        list = RKR_Utils.listAssetFiles(m(), "bg_images");
+        list = RKR_Utils.listAssetFiles(requireActivity(), "bg_images");
 
 
-        m();
-        gridLayoutManager = new GridLayoutManager(2);
+        requireActivity();
+        gridLayoutManager = new GridLayoutManager(getContext(), 2);
         imageThemeRV.setLayoutManager(gridLayoutManager);
         imageThemeRV.setItemAnimator(new DefaultItemAnimator());
 
-        imageAdapter = new RKR_ImageAdapter(list, m(), new RKR_ImageAdapter.ImageInterface() {
+        imageAdapter = new RKR_ImageAdapter(list, requireActivity(), new RKR_ImageAdapter.ImageInterface() {
             @Override
             public void onImageSelected(String selectImage) {
-                RequestBuilder builder = Glide.b(m())
-                        .c(m())
-                        .a()
-                        .C(selectImage);
+                RequestBuilder<Bitmap> builder = Glide.with(requireActivity())
+                        .asBitmap()
+                        .load(selectImage);
                 // The bitmap is re-encoded as lossless PNG and stored through RKR_SP as Base64
                 // text. This callback runs later, after the preview code below has already run.
-                builder.B(new SimpleTarget<Bitmap>() {
+                builder.into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void d(Object resource, Transition transition) {
+                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         Bitmap bmp = (Bitmap) resource;
                         ByteArrayOutputStream baos = new ByteArrayOutputStream();
                         bmp.compress(Bitmap.CompressFormat.PNG, 100, baos);
                         byte[] imageBytes = baos.toByteArray();
                         String encodedImage = Base64.encodeToString(imageBytes, Base64.DEFAULT);
-                        RKR_SP sp = new RKR_SP(RKR_ImageThemeFrag.this.m());
-                        sp.setImage(encodedImage);
+                        RKR_SP sp = new RKR_SP(requireActivity());
+                        sp.setBg(encodedImage);
                     }
-                }, builder);
+                });
 
 
                 // The path is saved before it is read back, so themeName below is the image just
                 // chosen.
                 PreferenceManagerApp.getInstance().setTheme(selectImage);
-                imageAdapter.h();
+                imageAdapter.notifyDataSetChanged();
 
                 dummyLayout.setVisibility(View.VISIBLE);
                 String themeName = PreferenceManagerApp.getInstance().getTheme();
@@ -98,10 +97,9 @@ public class RKR_ImageThemeFrag extends Fragment {
                 // "THEME"; any other value hides it.
                 if (!themeName.contains("THEME")) {
                     if (themeName.contains("bg_images")) {
-                        Glide.b(m())
-                                .c(m())
-                                .i(Uri.parse(themeName))
-                                .A(dummyBgIV);
+                        Glide.with(requireActivity())
+                                .load(Uri.parse(themeName))
+                                .into(dummyBgIV);
                     } else {
                         dummyLayout.setVisibility(View.GONE);
                     }
