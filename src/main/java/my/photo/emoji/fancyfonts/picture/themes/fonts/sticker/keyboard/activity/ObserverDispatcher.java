@@ -111,12 +111,12 @@ public final class ObserverDispatcher implements Observer {
                 }
                 return;
 
-            // Kind 2 shuffles the emitted list in place before handing it to the adapter. The same
-            // list object is reordered for anything else holding it, and each emission shows a new
+            // Kind 2 shuffles a copy of the emitted list before handing it to the adapter, so the
+            // shared list keeps its order for anything else holding it, and each emission shows a new
             // order. The value must be an ArrayList, not just a List.
             case 2:
                 RKR_ViewAllAdapter viewAllAdapter = (RKR_ViewAllAdapter) owner;
-                ArrayList arrayList = (ArrayList) obj;
+                ArrayList arrayList = new ArrayList((ArrayList) obj);
                 int viewAllCounter = RKR_ViewAllActivity.counter;
                 Collections.shuffle(arrayList);
                 viewAllAdapter.setData(arrayList);

@@ -38,6 +38,11 @@ public class RKR_ApplyKeyboardActivity extends AppCompatActivity {
                 RKR_DownloadActivity.showPermissionDialog(this, 0);
             }
         });
+        ApplyKeyboardListener listener = new ApplyKeyboardListener(this);
+        RKR_DownloadActivity.showThemes(this, binding.keyboardRV, listener);
         Admob.loadNativeAd(binding.adsLayout, this, R.layout.native_ads, RKR_StartingActivity.prefConfig.getNativeFour(), binding.adsShimmer);
+        if (RKR_StartingActivity.isInterstitialTime) {
+            Admob.showInterstitial(this, listener);
+        }
     }
 }

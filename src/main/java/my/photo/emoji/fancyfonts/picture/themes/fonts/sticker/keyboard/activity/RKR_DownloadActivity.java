@@ -12,6 +12,9 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 
@@ -25,7 +28,9 @@ import java.net.URLConnection;
 import java.util.concurrent.Executors;
 
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.R;
+import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.adapters.RKR_KeyBoardViewAdapter;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.admob.Admob;
+import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.applyKeyboard.RKR_DataViewModel;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.applyKeyboard.RKR_UnzipAndApplyThemes;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.databinding.ActivityDownloadBinding;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.qpplyThemes.model.KeyboardItem;
@@ -51,7 +56,22 @@ public class RKR_DownloadActivity extends AppCompatActivity {
         Glide.with(this).load(Uri.parse("file:///android_asset/keyboardData/" + item.getThumbnail())).into(binding.imageThumbnail);
         String server = System.getProperty("theme.server", getString(R.string.theme_server_url));
         binding.btnDownload.setOnClickListener(new DialogClickListener(this, 2, server + item.getData()));
+        DownloadClickListener listener = new DownloadClickListener(this);
+        showThemes(this, binding.keyboardRV, listener);
         Admob.loadNativeAd(binding.adsLayout, this, R.layout.native_ads, RKR_StartingActivity.prefConfig.getNativeTwo(), binding.adsShimmer);
+        if (RKR_StartingActivity.isInterstitialTime) {
+            Admob.showInterstitial(this, listener);
+        }
+    }
+
+    // more themes: the list of keyboard_main.txt in a grid of two columns
+    static void showThemes(AppCompatActivity activity, RecyclerView recyclerView, RKR_KeyBoardViewAdapter.OnClick onClick) {
+        RKR_KeyBoardViewAdapter adapter = new RKR_KeyBoardViewAdapter(activity, onClick);
+        recyclerView.setLayoutManager(new GridLayoutManager(activity, 2));
+        recyclerView.setAdapter(adapter);
+        RKR_DataViewModel model = new ViewModelProvider(activity).get(RKR_DataViewModel.class);
+        model.getGetKeyboardList().observe(activity, new AdapterListObserver(adapter, 0));
+        model.getKeyBoardData(activity);
     }
 
     /** btnDownload: with the keyboard not enabled yet the permission dialog comes first. */

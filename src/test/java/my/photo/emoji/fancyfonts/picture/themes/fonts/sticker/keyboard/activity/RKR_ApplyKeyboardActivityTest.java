@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -34,5 +36,15 @@ public class RKR_ApplyKeyboardActivityTest {
         assertEquals(RKR_PermissionOverlayActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
         assertTrue(activity.getSharedPreferences("RKR_AllApp", 0).getBoolean("enablePermissionDialog", false));
+    }
+
+    @Test
+    public void moreThemesOpenTheirDownloadScreen() throws Exception {
+        RKR_ApplyKeyboardActivity activity = Robolectric.buildActivity(RKR_ApplyKeyboardActivity.class).setup().get();
+        View row = ThemeServerRule.waitFor(() -> activity.binding.keyboardRV.getChildAt(0));
+        assertEquals("Ocean Blue", ((TextView) row.findViewById(R.id.title)).getText().toString());
+        row.performClick();
+        assertEquals(RKR_DownloadActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("Ocean Blue", RKR_HomeActivity.KEYBOARDITEM.getKeyboardName());
     }
 }

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.inputmethodservice.Keyboard;
 import android.view.View;
 
 import org.junit.Rule;
@@ -14,16 +17,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.R;
+import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.service.KeyboardHost;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.sharepref.RKR_ApplyThemesSharedPref;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.sharepref.RKR_SharedPref;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(instrumentedPackages = "my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.service")
 public class RKR_DownloadActivityTest {
     @Rule
     public ThemeServerRule themes = new ThemeServerRule();
@@ -44,7 +52,14 @@ public class RKR_DownloadActivityTest {
         assertEquals(new File(theme, "key_pressed.png").getPath(), pref.getSpaceKeyPressedPath());
         assertEquals("#D94A7A", pref.getHeaderBackgroundColor());
         assertEquals("rose_pink", new RKR_SharedPref(activity).getCurrentTheme());
-        ThemeServerRule.waitFor(() -> !"bg".equals(pref.getBackgroundImage()));
+        // the keyboard now draws the theme: its key image and background
+        KeyboardHost host = new KeyboardHost().start();
+        View keyboard = host.view().keyboardView;
+        Bitmap keys = Bitmap.createBitmap(keyboard.getWidth(), keyboard.getHeight(), Bitmap.Config.ARGB_8888);
+        keyboard.draw(new Canvas(keys));
+        Keyboard.Key q = host.key('q');
+        assertEquals(0xFFE75480, keys.getPixel(q.x + q.width / 4, q.y + q.height / 4));
+        assertEquals(0xFFF8D7E3, host.background());
     }
 
     @Test
