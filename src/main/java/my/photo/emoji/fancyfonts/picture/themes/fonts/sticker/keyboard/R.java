@@ -8,9 +8,18 @@ public final class R {
         public static int app_color = 2131099808;
         public static int gray = 2131099809;
     }
+    public static final class array {
+        public static int colorText = 2130903040;
+        public static int customTabs = 2130903041;
+    }
+
     public static final class drawable {
         public static int bg_font_download_card = 2131230924;
         public static int bg_font_select_card = 2131230925;
+        public static int ic_tab_background = 2131230784;
+        public static int ic_tab_key = 2131230785;
+        public static int ic_tab_color = 2131230786;
+        public static int ic_tab_sound = 2131230787;
         public static int notification = 2131230960;
         public static int capital_ab = 2131230912;
         public static int ic_baseline_backspace_white_24px = 2131230913;
@@ -2775,12 +2784,15 @@ public final class R {
         public static int google_app_id = 2131886162;
         public static int google_crash_reporting_api_key = 2131886163;
         public static int google_storage_bucket = 2131886164;
+        public static int my_themes = 2131886432;
         public static int permission_dialog_title = 2131886286;
         public static int project_id = 2131886287;
         public static int search_menu_title = 2131886295;
         public static int settings = 2131886300;
         public static int share_description = 2131886299;
         public static int theme_server_url = 2131886368;
+        public static int tab_custom = 2131886433;
+        public static int tab_download = 2131886434;
         public static int update_dialog_description = 2131886303;
         public static int update_dialog_title = 2131886304;
     }
