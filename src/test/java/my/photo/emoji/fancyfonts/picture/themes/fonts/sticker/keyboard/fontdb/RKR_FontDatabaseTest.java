@@ -49,7 +49,7 @@ public class RKR_FontDatabaseTest {
         model.Insert(new RKR_Font(0, "RKR_FancyStyle1", true));
         model.Insert(new RKR_Font(0, "RKR_FancyStyle2", false));
 
-        // the _Impl runs: highest id first (the inserts run on IO threads, so their order is not fixed)
+        // the _Impl runs: highest id first
         List<RKR_Font> all = await(model.getAlldata(), 3);
         assertTrue(all.get(0).getId() > all.get(1).getId() && all.get(1).getId() > all.get(2).getId());
 
