@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AppCompatActivity;
@@ -106,8 +105,7 @@ public class RKR_HomeActivity extends AppCompatActivity {
 
     // Step 1 shows until the keyboard is in the enabled list, step 2 until it is selected.
     void showSteps() {
-        boolean enabled = ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE))
-                .getEnabledInputMethodList().toString().contains(getPackageName());
+        boolean enabled = RKR_DownloadActivity.isKeyboardEnabled(this);
         boolean selected = KeyboardSupport.isKeyboardSelected(this);
         binding.btnEnableLayout.setVisibility(enabled ? View.GONE : View.VISIBLE);
         binding.btnDefaultLayout.setVisibility(enabled && !selected ? View.VISIBLE : View.GONE);
