@@ -47,12 +47,12 @@ public class RKR_KeyboardExtrasTest {
 
     @Test
     public void typingShowsMatchingWordsAndATapReplacesTheWord() {
-        host.start().press('w', 'o', 'r');
+        host.start().press('k', 'e', 'y', 'b');
         RecyclerView list = host.view().recyclerViewSuggestion;
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(View.GONE, host.view().keyboardHeader.getVisibility());
         String word = row(list, 0).getText().toString();
-        assertTrue(word, word.toLowerCase().contains("wor"));
+        assertEquals("keyboard", word);
         list.getChildAt(0).performClick();
         assertEquals(word + " ", host.text());
         assertEquals(View.GONE, list.getVisibility());
