@@ -1,8 +1,48 @@
-// Stand-in for Google Mobile Ads' NativeAd and its loaded listener (shrunk a = loaded).
+// Stand-in for Google Mobile Ads' NativeAd and its loaded listener (shrunk a = loaded). The stand-in
+// ads carry no content: every field of the ad is absent (null).
 package com.google.android.gms.ads.nativead;
+
+import android.graphics.drawable.Drawable;
 
 public class NativeAd {
     public interface OnNativeAdLoadedListener {
         void a(NativeAd nativeAd);
+    }
+
+    /** An image of the ad, such as its icon. */
+    public abstract static class Image {
+        public abstract Drawable getDrawable();
+    }
+
+    public String getHeadline() {
+        return null;
+    }
+
+    public String getBody() {
+        return null;
+    }
+
+    public String getCallToAction() {
+        return null;
+    }
+
+    public String getAdvertiser() {
+        return null;
+    }
+
+    public String getPrice() {
+        return null;
+    }
+
+    public String getStore() {
+        return null;
+    }
+
+    public Image getIcon() {
+        return null;
+    }
+
+    public Double getStarRating() {
+        return null;
     }
 }

@@ -2,6 +2,7 @@ package my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.activity
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -10,6 +11,7 @@ import com.bumptech.glide.Glide;
 
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.R;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.admob.Admob;
+import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.admob.PrefConfig;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.databinding.ActivityApplyKeyboardBinding;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.qpplyThemes.model.KeyboardItem;
 
@@ -40,7 +42,12 @@ public class RKR_ApplyKeyboardActivity extends AppCompatActivity {
         });
         ApplyKeyboardListener listener = new ApplyKeyboardListener(this);
         RKR_DownloadActivity.showThemes(this, binding.keyboardRV, listener);
-        Admob.loadNativeAd(binding.adsLayout, this, R.layout.native_ads, RKR_StartingActivity.prefConfig.getNativeFour(), binding.adsShimmer);
+        PrefConfig prefConfig = RKR_StartingActivity.prefConfig;
+        if (prefConfig.getAppAds() && prefConfig.getNativeStatus()) {
+            Admob.loadNativeAd(binding.adsLayout, this, R.layout.native_ads, prefConfig.getNativeFour(), binding.adsShimmer);
+        } else {
+            binding.adsMainLayout.setVisibility(View.GONE);
+        }
         if (RKR_StartingActivity.isInterstitialTime) {
             Admob.showInterstitial(this, listener);
         }

@@ -30,6 +30,7 @@ import java.util.concurrent.Executors;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.R;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.adapters.RKR_KeyBoardViewAdapter;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.admob.Admob;
+import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.admob.PrefConfig;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.applyKeyboard.RKR_DataViewModel;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.applyKeyboard.RKR_UnzipAndApplyThemes;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.databinding.ActivityDownloadBinding;
@@ -58,7 +59,12 @@ public class RKR_DownloadActivity extends AppCompatActivity {
         binding.btnDownload.setOnClickListener(new DialogClickListener(this, 2, server + item.getData()));
         DownloadClickListener listener = new DownloadClickListener(this);
         showThemes(this, binding.keyboardRV, listener);
-        Admob.loadNativeAd(binding.adsLayout, this, R.layout.native_ads, RKR_StartingActivity.prefConfig.getNativeTwo(), binding.adsShimmer);
+        PrefConfig prefConfig = RKR_StartingActivity.prefConfig;
+        if (prefConfig.getAppAds() && prefConfig.getNativeStatus()) {
+            Admob.loadNativeAd(binding.adsLayout, this, R.layout.native_ads, prefConfig.getNativeTwo(), binding.adsShimmer);
+        } else {
+            binding.adsMainLayout.setVisibility(View.GONE);
+        }
         if (RKR_StartingActivity.isInterstitialTime) {
             Admob.showInterstitial(this, listener);
         }

@@ -1,6 +1,7 @@
 package my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.activity;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -11,6 +12,7 @@ import java.util.List;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.R;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.adapters.RKR_FontsAdapter;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.admob.Admob;
+import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.admob.PrefConfig;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.databinding.ActivityFancyFontBinding;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.fontdb.RKR_Font;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.fontdb.RKR_FontViewModel;
@@ -41,7 +43,12 @@ public class RKR_FontActivity extends AppCompatActivity {
         fontViewModel.getAlldata().observe(this, new ObserverDispatcher(0, this));
         fontViewModel.getGetFontSelected().observe(this, new FontManagerObserver(new RKR_FontManager(this), 0));
 
-        Admob.loadNativeAd(binding.adsLayout, this, R.layout.native_ads, RKR_StartingActivity.prefConfig.getNativeOne(), binding.adsShimmer);
+        PrefConfig prefConfig = RKR_StartingActivity.prefConfig;
+        if (prefConfig.getAppAds() && prefConfig.getNativeStatus()) {
+            Admob.loadNativeAd(binding.adsLayout, this, R.layout.native_ads, prefConfig.getNativeOne(), binding.adsShimmer);
+        } else {
+            binding.adsMainLayout.setVisibility(View.GONE);
+        }
     }
 
     // An installed font stays as it is. Otherwise it is installed; then the keyboard not yet

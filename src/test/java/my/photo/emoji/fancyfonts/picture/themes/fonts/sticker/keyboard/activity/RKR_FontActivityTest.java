@@ -104,7 +104,8 @@ public class RKR_FontActivityTest {
         assertEquals(Arrays.asList("RKR_FancyStyle3", "RKR_FancyStyle2", "RKR_FancyStyle1", "RKR_DefaultStyle"), keyboardFonts());
         assertEquals(View.VISIBLE, row(0).findViewById(R.id.addLay).getVisibility());
         assertEquals(View.GONE, row(45).findViewById(R.id.addLay).getVisibility());
-        assertEquals(View.GONE, activity.binding.adsShimmer.getVisibility());
+        // no remote config: ads are off and the ad slot is hidden
+        assertEquals(View.GONE, activity.binding.adsMainLayout.getVisibility());
     }
 
     @Test

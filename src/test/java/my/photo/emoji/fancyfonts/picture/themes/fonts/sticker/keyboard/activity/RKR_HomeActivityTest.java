@@ -2,6 +2,7 @@ package my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.activity
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,11 +13,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -33,6 +37,7 @@ import org.robolectric.shadows.ShadowInputMethodManager;
 import java.util.List;
 
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.R;
+import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.admob.Admob;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.admob.AdsUnit;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.sharepref.RKR_SharedPref;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.util.KeyboardSupport;
@@ -112,7 +117,18 @@ public class RKR_HomeActivityTest {
         RKR_HomeActivity home = startHome(true);
         assertEquals(View.VISIBLE, home.binding.adsLayout.getVisibility());
         assertEquals(View.GONE, home.binding.adsShimmer.getVisibility());
-        assertEquals(View.GONE, startHome(false).binding.adsMainLayout.getVisibility());
+        // the loaded ad is bound into the slot: one NativeAdView from native_ads, its empty fields hidden
+        assertEquals(1, home.binding.adsLayout.getChildCount());
+        View adView = home.binding.adsLayout.getChildAt(0);
+        assertTrue(adView instanceof NativeAdView);
+        assertEquals(View.GONE, adView.findViewById(R.id.ad_headline).getVisibility());
+        assertNotNull(Admob.nativeAd);
+        RKR_HomeActivity off = startHome(false);
+        assertEquals(View.GONE, off.binding.adsMainLayout.getVisibility());
+        // with the slot gone, My themes stays at the bottom, clear of Settings
+        View fab = off.binding.btnFab;
+        assertTrue(fab.getTop() > off.binding.btnSetting.getBottom());
+        assertEquals(((View) fab.getParent()).getHeight(), fab.getBottom() + ((ViewGroup.MarginLayoutParams) fab.getLayoutParams()).bottomMargin);
     }
 
     @Test
