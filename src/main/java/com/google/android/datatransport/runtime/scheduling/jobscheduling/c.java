@@ -15,9 +15,9 @@ import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.admob.Adm
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.databinding.NativeAdsBinding;
 
 public final class c implements NativeAd.OnNativeAdLoadedListener {
-    public final Activity activity;
-    public final int layout;
-    public final FrameLayout container;
+    private final Activity activity;
+    private final int layout;
+    private final FrameLayout container;
 
     public c(Activity activity, int layout, FrameLayout container) {
         this.activity = activity;

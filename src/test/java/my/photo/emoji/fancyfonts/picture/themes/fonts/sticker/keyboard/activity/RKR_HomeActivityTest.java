@@ -52,6 +52,7 @@ public class RKR_HomeActivityTest {
         RKR_StartingActivity.executorService.shutdownNow();
         RKR_StartingActivity.isInterstitialTime = false;
         AdsUnit.mInterstitialAd = null;
+        Admob.nativeAd = null;
     }
 
     // the launcher on a later run (no remote config: ads off unless ads is set) goes Home
