@@ -78,7 +78,7 @@ public final class PreviewShareClickListener implements View.OnClickListener {
                 int counter = RKR_PreviewActivity.counter;
                 previewActivity.getClass();
                 Intent intent = new Intent("android.intent.action.SEND");
-                intent.setType("image/*");
+                intent.setType("text/plain");
                 // This follows the same package-restricted pattern as WhatsApp, with the same
                 // toast when the app is missing.
                 intent.setPackage("com.instagram.android");

@@ -24,6 +24,12 @@ public class RKR_FancyFontsAdapter extends RecyclerView.Adapter<RKR_FancyFontsAd
         void onInstallRequested();
     }
 
+    public RKR_FancyFontsAdapter(List<FancyInterface> interfaceList, KeyDataHolder keyDataHolder, OnFontInstall onFontInstall) {
+        this.interfaceList = interfaceList;
+        this.keyDataHolder = keyDataHolder;
+        this.onFontInstall = onFontInstall;
+    }
+
     @Override
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemFancyFontsBinding binding=ItemFancyFontsBinding.inflate(LayoutInflater.from(parent.getContext()),parent);

@@ -24,6 +24,15 @@ public final class CustomTabBinding implements ViewBinding {
   @NonNull
   public MaterialTextView tabTV;
 
+  public CustomTabBinding(@NonNull CircularRevealLinearLayout rootView,
+      @NonNull CircularRevealLinearLayout tab, @NonNull ShapeableImageView tabIV,
+      @NonNull MaterialTextView tabTV) {
+    this.rootView = rootView;
+    this.tab = tab;
+    this.tabIV = tabIV;
+    this.tabTV = tabTV;
+  }
+
   @Override
   @NonNull
   public CircularRevealLinearLayout getRoot() {

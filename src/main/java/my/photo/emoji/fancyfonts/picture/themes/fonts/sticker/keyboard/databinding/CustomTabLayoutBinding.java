@@ -24,6 +24,15 @@ public final class CustomTabLayoutBinding implements ViewBinding {
   @NonNull
   public MaterialTextView tabTitle;
 
+  public CustomTabLayoutBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout constraintLayout, @NonNull ShapeableImageView ivTab,
+      @NonNull MaterialTextView tabTitle) {
+    this.rootView = rootView;
+    this.constraintLayout = constraintLayout;
+    this.ivTab = ivTab;
+    this.tabTitle = tabTitle;
+  }
+
   @Override
   @NonNull
   public ConstraintLayout getRoot() {

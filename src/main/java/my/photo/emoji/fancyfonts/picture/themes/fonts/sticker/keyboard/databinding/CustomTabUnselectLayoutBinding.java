@@ -22,6 +22,13 @@ public final class CustomTabUnselectLayoutBinding implements ViewBinding {
   @NonNull
   public MaterialTextView tabTitle;
 
+  public CustomTabUnselectLayoutBinding(@NonNull LinearLayout rootView,
+      @NonNull ShapeableImageView ivTab, @NonNull MaterialTextView tabTitle) {
+    this.rootView = rootView;
+    this.ivTab = ivTab;
+    this.tabTitle = tabTitle;
+  }
+
   @Override
   @NonNull
   public LinearLayout getRoot() {

@@ -16,6 +16,11 @@ public final class CustompopupBinding implements ViewBinding {
   @NonNull
   public ShapeableImageView btnClose;
 
+  public CustompopupBinding(@NonNull CardView rootView, @NonNull ShapeableImageView btnClose) {
+    this.rootView = rootView;
+    this.btnClose = btnClose;
+  }
+
   @Override
   @NonNull
   public CardView getRoot() {

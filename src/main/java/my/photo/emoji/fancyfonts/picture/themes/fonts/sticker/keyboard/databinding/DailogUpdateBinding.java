@@ -34,6 +34,19 @@ public final class DailogUpdateBinding implements ViewBinding {
   @NonNull
   public MaterialTextView updateNow;
 
+  public DailogUpdateBinding(@NonNull CardView rootView,
+      @NonNull CircularRevealRelativeLayout closeBtn, @NonNull ShapeableImageView closeNow,
+      @NonNull MaterialTextView dialogDescription, @NonNull ShapeableImageView dialogImage,
+      @NonNull MaterialTextView dialogTitle, @NonNull MaterialTextView updateNow) {
+    this.rootView = rootView;
+    this.closeBtn = closeBtn;
+    this.closeNow = closeNow;
+    this.dialogDescription = dialogDescription;
+    this.dialogImage = dialogImage;
+    this.dialogTitle = dialogTitle;
+    this.updateNow = updateNow;
+  }
+
   @Override
   @NonNull
   public CardView getRoot() {

@@ -30,6 +30,17 @@ public final class DialogExitBinding implements ViewBinding {
   @NonNull
   public MaterialTextView exitNow;
 
+  public DialogExitBinding(@NonNull CardView rootView, @NonNull MaterialTextView continueNow,
+      @NonNull MaterialTextView dialogDescription, @NonNull ShapeableImageView dialogImage,
+      @NonNull MaterialTextView dialogTitle, @NonNull MaterialTextView exitNow) {
+    this.rootView = rootView;
+    this.continueNow = continueNow;
+    this.dialogDescription = dialogDescription;
+    this.dialogImage = dialogImage;
+    this.dialogTitle = dialogTitle;
+    this.exitNow = exitNow;
+  }
+
   @Override
   @NonNull
   public CardView getRoot() {

@@ -11,6 +11,10 @@ public final class DialogIterBinding implements ViewBinding {
   @NonNull
   private CardView rootView;
 
+  public DialogIterBinding(@NonNull CardView rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public CardView getRoot() {

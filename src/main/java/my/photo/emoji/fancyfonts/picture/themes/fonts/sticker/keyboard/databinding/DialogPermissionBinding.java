@@ -28,6 +28,16 @@ public final class DialogPermissionBinding implements ViewBinding {
   @NonNull
   public MaterialTextView dialogTitle;
 
+  public DialogPermissionBinding(@NonNull CardView rootView,
+      @NonNull CircularRevealLinearLayout continueNow, @NonNull MaterialTextView dialogDescription,
+      @NonNull ShapeableImageView dialogImage, @NonNull MaterialTextView dialogTitle) {
+    this.rootView = rootView;
+    this.continueNow = continueNow;
+    this.dialogDescription = dialogDescription;
+    this.dialogImage = dialogImage;
+    this.dialogTitle = dialogTitle;
+  }
+
   @Override
   @NonNull
   public CardView getRoot() {

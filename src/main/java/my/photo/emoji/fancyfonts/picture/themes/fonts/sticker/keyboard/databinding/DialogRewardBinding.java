@@ -16,6 +16,11 @@ public final class DialogRewardBinding implements ViewBinding {
   @NonNull
   public ProgressBar progressBar;
 
+  public DialogRewardBinding(@NonNull CardView rootView, @NonNull ProgressBar progressBar) {
+    this.rootView = rootView;
+    this.progressBar = progressBar;
+  }
+
   @Override
   @NonNull
   public CardView getRoot() {

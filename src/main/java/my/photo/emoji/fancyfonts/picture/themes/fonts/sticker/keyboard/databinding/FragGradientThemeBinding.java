@@ -20,6 +20,13 @@ public final class FragGradientThemeBinding implements ViewBinding {
   @NonNull
   public RecyclerView gradientThemeRV;
 
+  public FragGradientThemeBinding(@NonNull RelativeLayout rootView,
+      @NonNull KeyboardDummyBinding dummyLayout, @NonNull RecyclerView gradientThemeRV) {
+    this.rootView = rootView;
+    this.dummyLayout = dummyLayout;
+    this.gradientThemeRV = gradientThemeRV;
+  }
+
   @Override
   @NonNull
   public RelativeLayout getRoot() {

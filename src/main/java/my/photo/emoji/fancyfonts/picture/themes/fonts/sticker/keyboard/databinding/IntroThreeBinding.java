@@ -18,6 +18,12 @@ public final class IntroThreeBinding implements ViewBinding {
   @NonNull
   public TextView btnNext;
 
+  public IntroThreeBinding(@NonNull CircularRevealRelativeLayout rootView,
+      @NonNull TextView btnNext) {
+    this.rootView = rootView;
+    this.btnNext = btnNext;
+  }
+
   @Override
   @NonNull
   public CircularRevealRelativeLayout getRoot() {

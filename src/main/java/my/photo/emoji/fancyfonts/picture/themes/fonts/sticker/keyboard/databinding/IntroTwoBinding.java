@@ -18,6 +18,12 @@ public final class IntroTwoBinding implements ViewBinding {
   @NonNull
   public TextView btnNext;
 
+  public IntroTwoBinding(@NonNull CircularRevealRelativeLayout rootView,
+      @NonNull TextView btnNext) {
+    this.rootView = rootView;
+    this.btnNext = btnNext;
+  }
+
   @Override
   @NonNull
   public CircularRevealRelativeLayout getRoot() {

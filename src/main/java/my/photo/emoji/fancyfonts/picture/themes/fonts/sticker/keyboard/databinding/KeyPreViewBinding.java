@@ -12,6 +12,10 @@ public final class KeyPreViewBinding implements ViewBinding {
   @NonNull
   private TextView rootView;
 
+  public KeyPreViewBinding(@NonNull TextView rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public TextView getRoot() {

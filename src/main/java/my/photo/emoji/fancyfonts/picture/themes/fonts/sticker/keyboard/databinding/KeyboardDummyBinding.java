@@ -19,6 +19,14 @@ public final class KeyboardDummyBinding implements ViewBinding {
   @NonNull
   public CardView dummyLayout;
 
+  public KeyboardDummyBinding(@NonNull CardView rootView, @NonNull ShapeableImageView dummyBgIV,
+      @NonNull ShapeableImageView dummyKeyIV, @NonNull CardView dummyLayout) {
+    this.rootView = rootView;
+    this.dummyBgIV = dummyBgIV;
+    this.dummyKeyIV = dummyKeyIV;
+    this.dummyLayout = dummyLayout;
+  }
+
   @Override
   @NonNull
   public CardView getRoot() {

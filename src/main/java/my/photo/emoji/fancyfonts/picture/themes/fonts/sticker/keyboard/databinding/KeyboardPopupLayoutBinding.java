@@ -9,6 +9,10 @@ public final class KeyboardPopupLayoutBinding implements ViewBinding {
   @NonNull
   private LinearLayout rootView;
 
+  public KeyboardPopupLayoutBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public LinearLayout getRoot() {

@@ -19,6 +19,13 @@ public final class ThemeListRowBinding implements ViewBinding {
   @NonNull
   public FrameLayout backgroundColor;
 
+  public ThemeListRowBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout addLay,
+      @NonNull FrameLayout backgroundColor) {
+    this.rootView = rootView;
+    this.addLay = addLay;
+    this.backgroundColor = backgroundColor;
+  }
+
   @Override
   @NonNull
   public RelativeLayout getRoot() {

@@ -12,6 +12,10 @@ public final class WaitDialogBinding implements ViewBinding {
   @NonNull
   private CircularRevealRelativeLayout rootView;
 
+  public WaitDialogBinding(@NonNull CircularRevealRelativeLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public CircularRevealRelativeLayout getRoot() {

@@ -42,6 +42,7 @@ public class RKR_PreviewActivityTest {
         assertEquals("com.whatsapp", whatsapp.getPackage());
         Intent instagram = click(activity.binding.btnInstagram);
         assertEquals("com.instagram.android", instagram.getPackage());
+        assertEquals("text/plain", instagram.getType());
         Intent chooser = click(activity.binding.btnMore);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent more = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
