@@ -74,6 +74,7 @@ public class RKR_UnzipAndApplyThemes {
                 while ((mLine = reader.readLine()) != null) {
                     mFileResult.append(mLine);
                 }
+                reader.close();
                 RKR_ApplyThemesModel model = new Gson().fromJson(mFileResult.toString(), RKR_ApplyThemesModel.class);
                 final RKR_ApplyThemesSharedPref pref = new RKR_ApplyThemesSharedPref(context);
 
@@ -278,6 +279,7 @@ public class RKR_UnzipAndApplyThemes {
                         while ((mLine = reader.readLine()) != null) {
                             mFileResult.append(mLine);
                         }
+                        reader.close();
                         RKR_ApplyThemesModel model = new Gson().fromJson(mFileResult.toString(), RKR_ApplyThemesModel.class);
                         // The folder name is taken from the directory, not from data.txt, so it
                         // always names the folder on disk.
@@ -318,6 +320,7 @@ public class RKR_UnzipAndApplyThemes {
                         while ((mLine = reader.readLine()) != null) {
                             mFileResult.append(mLine);
                         }
+                        reader.close();
                         RKR_ApplyThemesModel model = new Gson().fromJson(mFileResult.toString(), RKR_ApplyThemesModel.class);
                         model.setFolderName(value);
                         arrayList.add(model);

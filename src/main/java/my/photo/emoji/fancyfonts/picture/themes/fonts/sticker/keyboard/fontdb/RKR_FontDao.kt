@@ -25,9 +25,9 @@ interface RKR_FontDao {
     fun getAllFonts(): LiveData<List<RKR_Font>>
 
     /**
-     * Returns only rows whose is_download is false (stored as 0), lowest id first.
+     * Returns only rows whose is_download is true (stored as 1), lowest id first.
      */
-    @Query("SELECT * FROM font_table WHERE is_download = 0 ORDER BY id ASC")
+    @Query("SELECT * FROM font_table WHERE is_download = 1 ORDER BY id ASC")
     fun getSelectedFonts(): LiveData<List<RKR_Font>>
 
 }

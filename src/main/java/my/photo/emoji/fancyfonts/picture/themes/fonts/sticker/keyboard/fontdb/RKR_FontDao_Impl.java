@@ -130,8 +130,8 @@ public final class RKR_FontDao_Impl implements RKR_FontDao {
 
    @Override
    public LiveData<List<RKR_Font>> getAllFonts() {
-      // Rows come back with the highest id first.
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM font_table ORDER BY id DESC", 0);
+      // Rows come back with the lowest id first.
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM font_table ORDER BY id ASC", 0);
       return this.__db.getInvalidationTracker().createLiveData(new String[]{"font_table"}, new Callable<List<RKR_Font>>() {
          public List<RKR_Font> call() {
             // The cursor is closed in finally, even if mapping a row throws.
@@ -168,7 +168,7 @@ public final class RKR_FontDao_Impl implements RKR_FontDao {
 
    @Override
    public LiveData<List<RKR_Font>> getSelectedFonts() {
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM font_table WHERE is_download = ? ORDER BY id DESC", 1);
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM font_table WHERE is_download = ? ORDER BY id ASC", 1);
       int _argIndex = 1;
       // Binds is_download = 1, which selects rows stored with isDownload true.
       _statement.bindLong(_argIndex, 1L);

@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.InputStream;
 
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.activity.RKR_CustomThemesActivity;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.activity.RKR_StartingActivity;
@@ -33,7 +34,9 @@ public class RKR_CustomThemesAddCacheMemory {
             dir.mkdirs();
             File outFile = new File(dir, fileName);
             FileOutputStream fileOutputStream = new FileOutputStream(outFile);
-            BitmapFactory.decodeStream(activity.getAssets().open(assetPath)).compress(Bitmap.CompressFormat.WEBP, 75, fileOutputStream);
+            InputStream asset = activity.getAssets().open(assetPath);
+            BitmapFactory.decodeStream(asset).compress(Bitmap.CompressFormat.WEBP, 75, fileOutputStream);
+            asset.close();
             fileOutputStream.flush();
             fileOutputStream.close();
         } catch (IOException ignored) {
@@ -91,7 +94,9 @@ public class RKR_CustomThemesAddCacheMemory {
             if (RKR_CustomThemesActivity.BACKGROUND == null) {
                 RKR_CustomThemesActivity.BACKGROUND = "gradient/014.webp";
             }
-            Bitmap decodeStream = BitmapFactory.decodeStream(activity.getAssets().open(RKR_CustomThemesActivity.BACKGROUND));
+            InputStream backgroundAsset = activity.getAssets().open(RKR_CustomThemesActivity.BACKGROUND);
+            Bitmap decodeStream = BitmapFactory.decodeStream(backgroundAsset);
+            backgroundAsset.close();
             if (!themeDir.exists()) {
                 themeDir.mkdirs();
             }

@@ -97,13 +97,13 @@ public class RKR_FontActivityTest {
     @Test
     public void firstOpenSeedsTheDefaultAnd45StylesWithTheFirstFourInstalled() throws Exception {
         open();
-        // the _Impl lists the highest id first: style 45 on top, the default style last
+        // lowest id first, as the DAO declares: the default style on top, style 45 last
         List<RKR_Font> all = activity.fontViewModel.getAlldata().getValue();
-        assertEquals(STYLES + "RKR_FancyStyle45", all.get(0).getFancyFont());
-        assertEquals(STYLES + "RKR_DefaultStyle", all.get(45).getFancyFont());
-        assertEquals(Arrays.asList("RKR_FancyStyle3", "RKR_FancyStyle2", "RKR_FancyStyle1", "RKR_DefaultStyle"), keyboardFonts());
-        assertEquals(View.VISIBLE, row(0).findViewById(R.id.addLay).getVisibility());
-        assertEquals(View.GONE, row(45).findViewById(R.id.addLay).getVisibility());
+        assertEquals(STYLES + "RKR_DefaultStyle", all.get(0).getFancyFont());
+        assertEquals(STYLES + "RKR_FancyStyle45", all.get(45).getFancyFont());
+        assertEquals(Arrays.asList("RKR_DefaultStyle", "RKR_FancyStyle1", "RKR_FancyStyle2", "RKR_FancyStyle3"), keyboardFonts());
+        assertEquals(View.GONE, row(0).findViewById(R.id.addLay).getVisibility());
+        assertEquals(View.VISIBLE, row(45).findViewById(R.id.addLay).getVisibility());
         // no remote config: ads are off and the ad slot is hidden
         assertEquals(View.GONE, activity.binding.adsMainLayout.getVisibility());
     }
@@ -115,11 +115,11 @@ public class RKR_FontActivityTest {
         Admob.loadInterstitial(activity, "");  // as Home has it loaded
         shadowOf(Looper.getMainLooper()).idle();
         RKR_StartingActivity.isInterstitialTime = true;
-        row(0).findViewById(R.id.layout).performClick();
+        row(45).findViewById(R.id.layout).performClick();
         waitFor(() -> keyboardFonts().size() == 5);
-        assertEquals("RKR_FancyStyle45", keyboardFonts().get(0));
-        waitFor(() -> activity.fontViewModel.getAlldata().getValue().get(0).isDownload());
-        assertEquals(View.GONE, row(0).findViewById(R.id.addLay).getVisibility());
+        assertEquals("RKR_FancyStyle45", keyboardFonts().get(4));
+        waitFor(() -> activity.fontViewModel.getAlldata().getValue().get(45).isDownload());
+        assertEquals(View.GONE, row(45).findViewById(R.id.addLay).getVisibility());
         // the interstitial was shown and closed: its pacing starts over
         assertFalse(RKR_StartingActivity.isInterstitialTime);
         assertNull(ShadowDialog.getLatestDialog());
@@ -128,7 +128,7 @@ public class RKR_FontActivityTest {
     @Test
     public void anInstalledStyleIsNotInstalledAgain() throws Exception {
         open();
-        row(45).findViewById(R.id.layout).performClick();
+        row(0).findViewById(R.id.layout).performClick();
         // nothing to install: no permission prompt either
         assertNull(ShadowDialog.getLatestDialog());
     }
@@ -136,7 +136,7 @@ public class RKR_FontActivityTest {
     @Test
     public void withTheKeyboardNotEnabledInstallingAsksToEnableIt() throws Exception {
         open();
-        row(0).findViewById(R.id.layout).performClick();
+        row(45).findViewById(R.id.layout).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.continueNow).performClick();

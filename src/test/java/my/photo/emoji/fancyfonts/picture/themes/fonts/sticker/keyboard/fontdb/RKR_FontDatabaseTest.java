@@ -49,9 +49,9 @@ public class RKR_FontDatabaseTest {
         model.Insert(new RKR_Font(0, "RKR_FancyStyle1", true));
         model.Insert(new RKR_Font(0, "RKR_FancyStyle2", false));
 
-        // the _Impl runs: highest id first
+        // lowest id first, as the DAO declares
         List<RKR_Font> all = await(model.getAlldata(), 3);
-        assertTrue(all.get(0).getId() > all.get(1).getId() && all.get(1).getId() > all.get(2).getId());
+        assertTrue(all.get(0).getId() < all.get(1).getId() && all.get(1).getId() < all.get(2).getId());
 
         Set<String> installed = new HashSet<>();
         for (RKR_Font font : await(model.getGetFontSelected(), 2)) installed.add(font.getFancyFont());
