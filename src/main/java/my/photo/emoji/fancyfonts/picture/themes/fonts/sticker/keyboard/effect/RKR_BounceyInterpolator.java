@@ -6,6 +6,11 @@ public class RKR_BounceyInterpolator implements Interpolator {
     private double mAmplitude;
     private double mFrequency;
 
+    public RKR_BounceyInterpolator(double amplitude, double frequency) {
+        mAmplitude = amplitude;
+        mFrequency = frequency;
+    }
+
     // Damped oscillation: 1 - e^(-t / amplitude) * cos(frequency * t)
     @Override
     public final float getInterpolation(float time) {

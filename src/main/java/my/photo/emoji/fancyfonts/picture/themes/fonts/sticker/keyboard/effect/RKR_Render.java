@@ -8,7 +8,7 @@ import android.content.Context;
  * Holds the animator set, context and duration used by the restart listener.
  */
 public class RKR_Render {
-    private AnimatorSet animatorSet;
+    private AnimatorSet animatorSet = new AnimatorSet();
     private Context cx;
     private long duration;
     AnimatorListenerAdapter animatorListenerAdapter;

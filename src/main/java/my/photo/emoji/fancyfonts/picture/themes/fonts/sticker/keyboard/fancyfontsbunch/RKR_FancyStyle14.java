@@ -10,8 +10,8 @@ public final class RKR_FancyStyle14 implements FancyInterface {
 
     @Override
     public final String getSample() {
-        // Made from uppercase entries 5, 13, 14 and 19, in that order.
-        return "\u300eF\u300f\u300eN\u300f\u300eO\u300f\u300eT\u300f";
+        // Made from uppercase entries 5, 14, 13 and 19, in that order.
+        return "\u300eF\u300f\u300eO\u300f\u300eN\u300f\u300eT\u300f";
     }
 
     @Override

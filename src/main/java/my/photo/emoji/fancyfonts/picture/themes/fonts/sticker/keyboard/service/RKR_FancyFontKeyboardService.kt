@@ -75,7 +75,7 @@ class RKR_FancyFontKeyboardService : InputMethodService(),
     var defaultFontsKeyboardStylish: FancyFontsKeyboard? = null
     private val data = ArrayList<FancyInterface>()
     private lateinit var fancyInterface: FancyInterface
-    private var isUpperCase = true
+    private var isUpperCase = false
     internal var wordscomesfromdelete = false
     private lateinit var suggstionAdapter: RKR_SuggstionAdapter
     private lateinit var layoutManager: LinearLayoutManager
@@ -334,10 +334,9 @@ class RKR_FancyFontKeyboardService : InputMethodService(),
         loadSuggestionWords()
         applyThemesSharedPref = RKR_ApplyThemesSharedPref(this)
         fontPref = RKR_FontPref()
-        wordSeparators = ".,;:!?10()[]*&amp;@{}/&lt;&gt;_+=|"
+        wordSeparators = ".,;:!?()[]*&@{}/<>_+=|"
         sharedPreferenceProvider = SharedPreferenceProvider(this)
         inputMethodManager = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
-        super.onCreate()
     }
 
     /**
@@ -395,6 +394,7 @@ class RKR_FancyFontKeyboardService : InputMethodService(),
         if (applyThemesSharedPref!!.soundName != null) {
             if (applyThemesSharedPref!!.soundName != null) {
                 // With a maximum of one stream, each new key click cuts off the previous one.
+                if (::soundPool.isInitialized) soundPool.release()
                 soundPool = SoundPool(1, AudioManager.STREAM_MUSIC, 0)
                 val identifier = resources.getIdentifier(
                     applyThemesSharedPref!!.soundName, "raw",
@@ -454,11 +454,11 @@ class RKR_FancyFontKeyboardService : InputMethodService(),
                             binding.containerKeyboardLinearLayout
                         val params =
                             containerLayout.layoutParams
-                        // This converts 70 dp to pixels using the horizontal dpi. Example: xdpi
-                        // 320 gives 320 / 160 * 70 = 140 px added on top of the keyboard height.
+                        // This converts 70 dp to pixels using the display density. Example: density
+                        // 2 gives 2 * 70 = 140 px added on top of the keyboard height.
                         // The listener removes itself first, so it runs once per inflate.
                         params.height =
-                            height + Math.round(resources.displayMetrics.xdpi / 160 * 70)
+                            height + Math.round(resources.displayMetrics.density * 70)
                     }
                 })
 
@@ -763,8 +763,8 @@ class RKR_FancyFontKeyboardService : InputMethodService(),
     }
 
     /**
-     * This commits key or panel text and refreshes the inputConnection field that onRelease and
-     * commitSuggestion read. Unless the caps-lock format is active, it then drops back to the
+     * This commits key or panel text and refreshes the inputConnection field that onRelease
+     * reads. Unless the caps-lock format is active, it then drops back to the
      * lowercase layout through -10.
      */
     override fun onText(charSequence: CharSequence) {
@@ -832,13 +832,13 @@ class RKR_FancyFontKeyboardService : InputMethodService(),
         /**
          * This replaces the last space-separated token before the cursor with the word plus a
          * space. Example: "hello wor" with "world" deletes 3 characters and commits "world ". Text
-         * is read through the inputConnection field, which onText must have set. An empty word is
+         * is read through the current connection, the one it deletes from. An empty word is
          * ignored.
          */
         @JvmStatic
         fun commitSuggestion(service: RKR_FancyFontKeyboardService, word: String?) {
             if (word != "") {
-                val editorTexts = service.inputConnection!!.getTextBeforeCursor(Int.MAX_VALUE, 0)
+                val editorTexts = service.currentInputConnection.getTextBeforeCursor(Int.MAX_VALUE, 0)
                 if (editorTexts != null) {
                     val editorText = editorTexts.toString().split(" ")
                     if (editorText.isNotEmpty()) {

@@ -222,7 +222,7 @@ public final class ActivityView extends KeyboardView {
                this.iconDrawable = this.getResources().getDrawable(R.drawable.ic_baseline_keyboard_return_white_24px);
                DrawableCompat.setTint(iconDrawable, color);
                iconWidth = (key.width - key.icon.getBounds().width()) / 2;
-               iconHeight = (key.width - key.icon.getBounds().height()) / 2;
+               iconHeight = (key.height - key.icon.getBounds().height()) / 2;
                this.iconDrawable.setBounds(key.x + iconWidth, key.y + iconHeight + 10, key.x + key.width - iconWidth, key.y + key.height - iconHeight + 10);
             } else if (width == -10) {
                this.iconDrawable = this.getResources().getDrawable(R.drawable.capital_ab);
@@ -239,7 +239,7 @@ public final class ActivityView extends KeyboardView {
                this.iconDrawable = this.getResources().getDrawable(R.drawable.ic_baseline_backspace_white_24px);
                DrawableCompat.setTint(iconDrawable, color);
                iconWidth = (key.width - key.icon.getBounds().width()) / 2;
-               iconHeight = (key.width - key.icon.getBounds().height()) / 2;
+               iconHeight = (key.height - key.icon.getBounds().height()) / 2;
                this.iconDrawable.setBounds(key.x + iconWidth + 5, key.y + iconHeight + 15, key.x + key.width - iconWidth - 5, key.y + key.height - iconHeight - 10);
             }
 

@@ -15,6 +15,8 @@ import androidx.core.graphics.drawable.DrawableCompat;
 import java.io.BufferedInputStream;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
@@ -41,6 +43,17 @@ public final class FancyFontsKeyboardView
     super(paramContext, paramAttributeSet);
   }
   private FancyInterface fancyInterface;
+
+  // Decodes a theme key image and closes its file, so redraws leave no file open.
+  private static Drawable readAndClose(InputStream stream, String srcName)
+  {
+    Drawable drawable = Drawable.createFromStream(stream, srcName);
+    try {
+      stream.close();
+    } catch (IOException ignored) {
+    }
+    return drawable;
+  }
 
   /**
    * Preferences and the style class are read again on each draw, so a changed theme or style shows
@@ -85,7 +98,7 @@ public final class FancyFontsKeyboardView
           // Only a missing file falls back to a bundled drawable; a file that exists but does not
           // decode can leave keyDrawable null, and the null check below then skips the background.
           try {
-            this.keyDrawable = Drawable.createFromStream(new BufferedInputStream(new FileInputStream(SharedPref.getSpaceKeyPressedPath())), SharedPref.getSpaceKeyPath());
+            this.keyDrawable = readAndClose(new BufferedInputStream(new FileInputStream(SharedPref.getSpaceKeyPressedPath())), SharedPref.getSpaceKeyPath());
           } catch (FileNotFoundException localFileNotFoundException5) {
             this.keyDrawable = getResources().getDrawable(R.drawable.key55);
           }
@@ -96,7 +109,7 @@ public final class FancyFontsKeyboardView
         {
           try
           {
-            this.keyDrawable = Drawable.createFromStream(new BufferedInputStream(new FileInputStream(SharedPref.getPunctuationKeyPressedPath())), SharedPref.getPunctuationKeyPath());
+            this.keyDrawable = readAndClose(new BufferedInputStream(new FileInputStream(SharedPref.getPunctuationKeyPressedPath())), SharedPref.getPunctuationKeyPath());
           }
           catch (FileNotFoundException localFileNotFoundException1)
           {
@@ -108,7 +121,7 @@ public final class FancyFontsKeyboardView
         {
           try
           {
-            Drawable localDrawable2 = Drawable.createFromStream(new BufferedInputStream(new FileInputStream(SharedPref.getEnterKeyPressedPath())), SharedPref.getEnterKeyPath());
+            Drawable localDrawable2 = readAndClose(new BufferedInputStream(new FileInputStream(SharedPref.getEnterKeyPressedPath())), SharedPref.getEnterKeyPath());
             this.keyDrawable = localDrawable2;
           }
           catch (FileNotFoundException localFileNotFoundException2)
@@ -123,7 +136,7 @@ public final class FancyFontsKeyboardView
             FileInputStream localFileInputStream2 = new FileInputStream(SharedPref.getSpecialKeyPressedPath());
             BufferedInputStream localBufferedInputStream4 = new BufferedInputStream(localFileInputStream2);
             String str2 = SharedPref.getSpecialKeyPath();
-            this.keyDrawable = Drawable.createFromStream(localBufferedInputStream4, str2);
+            this.keyDrawable = readAndClose(localBufferedInputStream4, str2);
           }
           catch (FileNotFoundException localFileNotFoundException3)
           {
@@ -134,7 +147,7 @@ public final class FancyFontsKeyboardView
           try {
             BufferedInputStream localBufferedInputStream3 = new BufferedInputStream(new FileInputStream(SharedPref.getNormalKeyPressedPath()));
             String str3 = SharedPref.getNormalKeyPath();
-            Drawable localDrawable3 = Drawable.createFromStream(localBufferedInputStream3, str3);
+            Drawable localDrawable3 = readAndClose(localBufferedInputStream3, str3);
             this.keyDrawable = localDrawable3;
           } catch (FileNotFoundException localFileNotFoundException3) {
             this.keyDrawable = getResources().getDrawable(R.drawable.key11);
@@ -156,7 +169,7 @@ public final class FancyFontsKeyboardView
           try {
             BufferedInputStream localBufferedInputStream5 = new BufferedInputStream(new FileInputStream(SharedPref.getSpaceKeyPath()));
             String str5 = SharedPref.getSpaceKeyPath();
-            Drawable localDrawable5 = Drawable.createFromStream(localBufferedInputStream5, str5);
+            Drawable localDrawable5 = readAndClose(localBufferedInputStream5, str5);
             this.keyDrawable = localDrawable5;
           } catch (FileNotFoundException localFileNotFoundException5) {
             this.keyDrawable = getResources().getDrawable(R.drawable.key5);
@@ -167,7 +180,7 @@ public final class FancyFontsKeyboardView
           try {
             BufferedInputStream localBufferedInputStream6 = new BufferedInputStream(new FileInputStream(SharedPref.getPunctuationKeyPath()));
             String str6 = SharedPref.getPunctuationKeyPath();
-            Drawable localDrawable6 = Drawable.createFromStream(localBufferedInputStream6, str6);
+            Drawable localDrawable6 = readAndClose(localBufferedInputStream6, str6);
             this.keyDrawable = localDrawable6;
           } catch (FileNotFoundException localFileNotFoundException4) {
             this.keyDrawable = getResources().getDrawable(R.drawable.key1);
@@ -178,7 +191,7 @@ public final class FancyFontsKeyboardView
           try {
             BufferedInputStream localBufferedInputStream4 = new BufferedInputStream(new FileInputStream(SharedPref.getEnterKeyPath()));
             String str4 = SharedPref.getEnterKeyPath();
-            Drawable localDrawable4 = Drawable.createFromStream(localBufferedInputStream4, str4);
+            Drawable localDrawable4 = readAndClose(localBufferedInputStream4, str4);
             this.keyDrawable = localDrawable4;
           } catch (FileNotFoundException localFileNotFoundException2) {
             this.keyDrawable = getResources().getDrawable(R.drawable.key2);
@@ -191,7 +204,7 @@ public final class FancyFontsKeyboardView
 
             BufferedInputStream localBufferedInputStream = new BufferedInputStream(localFileInputStream);
             String str = SharedPref.getSpecialKeyPath();
-            this.keyDrawable = Drawable.createFromStream(localBufferedInputStream, str);
+            this.keyDrawable = readAndClose(localBufferedInputStream, str);
           } catch (FileNotFoundException localFileNotFoundException3) {
             this.keyDrawable = getResources().getDrawable(R.drawable.key2);
           }
@@ -202,7 +215,7 @@ public final class FancyFontsKeyboardView
           try {
             BufferedInputStream localBufferedInputStream2 = new BufferedInputStream(new FileInputStream(SharedPref.getNormalKeyPath()));
             String str2 = SharedPref.getNormalKeyPath();
-            Drawable localDrawable2 = Drawable.createFromStream(localBufferedInputStream2, str2);
+            Drawable localDrawable2 = readAndClose(localBufferedInputStream2, str2);
             this.keyDrawable = localDrawable2;
           } catch (FileNotFoundException localFileNotFoundException1) {
             this.keyDrawable = getResources().getDrawable(R.drawable.key1);
@@ -465,14 +478,14 @@ public final class FancyFontsKeyboardView
         }
         else if (localKey.codes[0] == -15)
         {
-          this.iconDrawable = getResources().getDrawable(R.drawable.small_ab);
+          this.iconDrawable = getResources().getDrawable(R.drawable.capital_ab);
           DrawableCompat.setTint(iconDrawable,keytext);
           int i = (localKey.width - localKey.icon.getBounds().width()) / 2;
           this.iconDrawable.setBounds(i + localKey.x, i + localKey.y +8, localKey.x + localKey.width - i, localKey.y + localKey.height - i-8);
         }
         else if (localKey.codes[0] == -10)
         {
-          this.iconDrawable = getResources().getDrawable(R.drawable.capital_ab);
+          this.iconDrawable = getResources().getDrawable(R.drawable.small_ab);
           DrawableCompat.setTint(iconDrawable,keytext);
           int i = (localKey.width - localKey.icon.getBounds().width()) / 2;
           this.iconDrawable.setBounds(i + localKey.x, i + localKey.y +8, localKey.x + localKey.width - i, localKey.y + localKey.height - i-8);

@@ -118,6 +118,8 @@ public class FirebaseNotificationService extends FirebaseMessagingService {
 
             InputStream inputStream = connection.getInputStream();
             Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+            inputStream.close();
+            connection.disconnect();
 
             return bitmap;
         } catch (IOException e) {

@@ -29,6 +29,14 @@ public class FancyStylesTest {
             assertEquals(name, 26, style.getLowercase().length);
             assertEquals(name, 26, style.getUppercase().length);
             assertTrue(name, tables.add(Arrays.toString(style.getLowercase())));
+            // the sample spells "font" in the style's own letters
+            String sample = style.getSample();
+            for (int letter : new int[]{'f', 'o', 'n', 't'}) {
+                String upper = style.getStyledChar(letter, true).toString(), lower = style.getStyledChar(letter, false).toString();
+                String glyph = sample.startsWith(upper) ? upper : lower;
+                assertTrue(name + " " + sample, sample.startsWith(glyph));
+                sample = sample.substring(glyph.length());
+            }
         }
     }
 }

@@ -68,6 +68,9 @@ public class RKR_FancyFontKeyboardServiceTest {
         assertNotNull(host.key(-20));
         host.press('c', 'd', -20, 'e');
         assertEquals("ABCDe", host.text());
+        // a key with no styled text reaches onKey, which keeps the lower case shown
+        host.ims.onKey('f', new int[]{'f'});
+        assertEquals("ABCDef", host.text());
     }
 
     @Test
@@ -124,6 +127,10 @@ public class RKR_FancyFontKeyboardServiceTest {
             for (int y = q.y; y < q.y + q.height; y++) red |= keys.getPixel(x, y) == Color.RED;
         }
         assertTrue(red);
+        // each redraw reads the key image files and closes them again
+        int open = new File("/proc/self/fd").list().length;
+        for (int i = 0; i < 20; i++) host.view().keyboardView.draw(new Canvas(keys));
+        assertTrue(new File("/proc/self/fd").list().length < open + 20);
         assertEquals(Color.CYAN, host.background());
     }
 

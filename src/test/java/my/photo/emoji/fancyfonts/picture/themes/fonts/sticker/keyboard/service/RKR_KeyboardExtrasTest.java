@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.graphics.Color;
 import android.media.SoundPool;
+import android.inputmethodservice.InputMethodService;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.widget.ImageViewCompat;
@@ -58,6 +61,22 @@ public class RKR_KeyboardExtrasTest {
         assertEquals(View.GONE, list.getVisibility());
         host.press('x');
         assertEquals(word + " x", host.text());
+    }
+
+    @Test
+    public void aTapInTheNextFieldReplacesThatFieldsLastWord() {
+        host.start().press('k', 'e', 'y', 'b');
+        EditText next = new EditText(host.activity);
+        next.setText("ab 12");
+        next.setSelection(5);
+        host.activity.setContentView(next);
+        EditorInfo info = new EditorInfo();
+        ((InputMethodService.InputMethodImpl) host.ims.onCreateInputMethodInterface())
+                .startInput(next.onCreateInputConnection(info), info);
+        host.idle(0);
+        host.press(-2, '3').idle(100);
+        host.view().recyclerViewSuggestion.getChildAt(0).performClick();
+        assertEquals("ab keyboard ", next.getText().toString());
     }
 
     @Test
