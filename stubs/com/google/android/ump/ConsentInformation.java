@@ -1,4 +1,4 @@
-// Stand-in for the User Messaging Platform's ConsentInformation (see consent_sdk.zzj).
+// Stand-in for the User Messaging Platform's ConsentInformation (see UserMessagingPlatform).
 package com.google.android.ump;
 
 import android.app.Activity;

@@ -1,17 +1,13 @@
-// Stand-in for Google Mobile Ads' native AdLoader under the shrunk names the app calls
-// (Builder: a = build, b = ad listener, c = options, field b = the native-ad listener sink;
-// AdLoader.a = load). A load hands the registered native-ad listener a loaded ad with no content,
-// then reports the ad done (k).
+// Stand-in for Google Mobile Ads' native AdLoader. A load hands the registered native-ad listener a
+// loaded ad with no content, then reports the ad loaded to the ad listener.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.RemoteException;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
-import com.google.android.gms.internal.ads.zzbwi;
 
 public class AdLoader {
     private final AdListener listener;
@@ -22,40 +18,36 @@ public class AdLoader {
         this.nativeAdListener = nativeAdListener;
     }
 
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (nativeAdListener != null) nativeAdListener.a(new NativeAd());
-            if (listener != null) listener.k();
+            if (nativeAdListener != null) nativeAdListener.onNativeAdLoaded(new NativeAd());
+            if (listener != null) listener.onAdLoaded();
         });
     }
 
     public static class Builder {
-        public final Sink b = new Sink();
         private AdListener listener;
+        private NativeAd.OnNativeAdLoadedListener nativeAdListener;
 
         public Builder(Context context, String adUnitId) {
         }
 
-        public AdLoader a() {
-            return new AdLoader(listener, b.nativeAdListener);
+        public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener onNativeAdLoadedListener) {
+            nativeAdListener = onNativeAdLoadedListener;
+            return this;
         }
 
-        public Builder b(AdListener adListener) {
+        public Builder withAdListener(AdListener adListener) {
             listener = adListener;
             return this;
         }
 
-        public Builder c(NativeAdOptions options) {
+        public Builder withNativeAdOptions(NativeAdOptions options) {
             return this;
         }
-    }
 
-    /** Where the native-ad loaded listener is registered (Z2). */
-    public static class Sink {
-        private NativeAd.OnNativeAdLoadedListener nativeAdListener;
-
-        public void Z2(zzbwi nativeAdListener) throws RemoteException {
-            this.nativeAdListener = nativeAdListener.listener;
+        public AdLoader build() {
+            return new AdLoader(listener, nativeAdListener);
         }
     }
 }

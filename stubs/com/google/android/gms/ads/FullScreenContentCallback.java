@@ -1,11 +1,10 @@
-// Stand-in for Google Mobile Ads' FullScreenContentCallback under the shrunk names the app
-// overrides: a = the ad was dismissed (closed), b = the ad failed to show.
+// Stand-in for Google Mobile Ads' FullScreenContentCallback, with the two events the app overrides.
 package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
     }
 
-    public void b() {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Google Mobile Ads' OnInitializationCompleteListener (shrunk a = initialized).
+// Stand-in for Google Mobile Ads' OnInitializationCompleteListener.
 package com.google.android.gms.ads.initialization;
 
 public interface OnInitializationCompleteListener {
-    void a();
+    void onInitializationComplete(InitializationStatus status);
 }

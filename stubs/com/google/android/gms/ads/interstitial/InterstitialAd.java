@@ -1,6 +1,5 @@
-// Stand-in for Google Mobile Ads' InterstitialAd under the shrunk names the app calls
-// (b = load, c = setFullScreenContentCallback, e = show): it loads, shows nothing and reports
-// itself closed, so the app's after-ad paths run.
+// Stand-in for Google Mobile Ads' InterstitialAd: it loads, shows nothing and reports itself
+// closed, so the app's after-ad paths run.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -14,17 +13,17 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 public class InterstitialAd {
     private FullScreenContentCallback callback;
 
-    public static void b(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
-        new Handler(Looper.getMainLooper()).post(() -> loadCallback.b(new InterstitialAd()));
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
+        new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new InterstitialAd()));
     }
 
-    public void c(FullScreenContentCallback fullScreenContentCallback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback fullScreenContentCallback) {
         callback = fullScreenContentCallback;
     }
 
-    public void e(Activity activity) {
+    public void show(Activity activity) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (callback != null) callback.a();
+            if (callback != null) callback.onAdDismissedFullScreenContent();
         });
     }
 }

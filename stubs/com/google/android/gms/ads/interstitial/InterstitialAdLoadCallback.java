@@ -1,12 +1,12 @@
-// Stand-in for Google Mobile Ads' InterstitialAdLoadCallback (shrunk a = failed, b = loaded).
+// Stand-in for Google Mobile Ads' InterstitialAdLoadCallback.
 package com.google.android.gms.ads.interstitial;
 
 import com.google.android.gms.ads.LoadAdError;
 
 public abstract class InterstitialAdLoadCallback {
-    public void a(LoadAdError error) {
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 
-    public void b(Object interstitialAd) {
+    public void onAdLoaded(InterstitialAd interstitialAd) {
     }
 }

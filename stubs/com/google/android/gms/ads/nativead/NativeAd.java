@@ -1,12 +1,12 @@
-// Stand-in for Google Mobile Ads' NativeAd and its loaded listener (shrunk a = loaded). The stand-in
-// ads carry no content: every field of the ad is absent (null).
+// Stand-in for Google Mobile Ads' NativeAd and its loaded listener. The stand-in ads carry no
+// content: every field of the ad is absent (null).
 package com.google.android.gms.ads.nativead;
 
 import android.graphics.drawable.Drawable;
 
 public class NativeAd {
     public interface OnNativeAdLoadedListener {
-        void a(NativeAd nativeAd);
+        void onNativeAdLoaded(NativeAd nativeAd);
     }
 
     /** An image of the ad, such as its icon. */

@@ -2,9 +2,12 @@
 package com.google.android.gms.ads.nativead;
 
 public class NativeAdOptions {
-    public NativeAdOptions(Builder builder) {
+    private NativeAdOptions(Builder builder) {
     }
 
     public static class Builder {
+        public NativeAdOptions build() {
+            return new NativeAdOptions(this);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' RewardedAd (shrunk b = load): it loads and shows nothing.
+// Stand-in for Google Mobile Ads' RewardedAd: it loads and shows nothing.
 package com.google.android.gms.ads.rewarded;
 
 import android.content.Context;
@@ -8,7 +8,7 @@ import android.os.Looper;
 import com.google.android.gms.ads.AdRequest;
 
 public class RewardedAd {
-    public static void b(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback loadCallback) {
-        new Handler(Looper.getMainLooper()).post(() -> loadCallback.b(new RewardedAd()));
+    public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback loadCallback) {
+        new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new RewardedAd()));
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for Google Mobile Ads' RewardedAdLoadCallback (shrunk a = failed, b = loaded).
+// Stand-in for Google Mobile Ads' RewardedAdLoadCallback.
 package com.google.android.gms.ads.rewarded;
 
 import com.google.android.gms.ads.LoadAdError;
 
 public abstract class RewardedAdLoadCallback {
-    public void a(LoadAdError error) {
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 
-    public void b(Object rewardedAd) {
+    public void onAdLoaded(RewardedAd rewardedAd) {
     }
 }

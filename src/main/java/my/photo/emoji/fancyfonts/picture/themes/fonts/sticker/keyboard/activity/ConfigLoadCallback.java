@@ -5,17 +5,10 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.Window;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.consent_sdk.zza;
-import com.google.android.gms.internal.consent_sdk.zzav;
-import com.google.android.gms.internal.consent_sdk.zzbl;
-import com.google.android.gms.internal.consent_sdk.zzbm;
-import com.google.android.gms.internal.consent_sdk.zzbn;
-import com.google.android.gms.internal.consent_sdk.zzbp;
-import com.google.android.gms.internal.consent_sdk.zzcr;
-import com.google.android.gms.internal.consent_sdk.zzg;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.QuerySnapshot;
 
@@ -41,8 +34,6 @@ public final class ConfigLoadCallback implements OnSuccessListener, OnFailureLis
     @Override
     public final void onSuccess(Object result) {
         QuerySnapshot querySnapshot = (QuerySnapshot) result;
-
-        RKR_StartingActivity activity = this.activity;
 
         if (querySnapshot != null && !querySnapshot.isEmpty()) {
             Iterator iterator = querySnapshot.iterator();
@@ -120,7 +111,6 @@ public final class ConfigLoadCallback implements OnSuccessListener, OnFailureLis
      */
     @Override
     public final void onFailure(Exception exception) {
-        RKR_StartingActivity activity = this.activity;
         RKR_StartingActivity.prefConfig.setAppAds(false);
         RKR_StartingActivity.countTime=RKR_StartingActivity.prefConfig.getInterstitialCount()   ;
 
@@ -128,36 +118,16 @@ public final class ConfigLoadCallback implements OnSuccessListener, OnFailureLis
     }
 
     /**
-     * Runs once consent information is updated. When the check below passes, the form is skipped
-     * and the dismissal callback gets a null error, just like a dismissed form without error.
-     * Otherwise a form is built, and both listeners report back to consentFormCallback.
+     * Runs once consent information is updated: the consent form is loaded and shown if it is
+     * required. Its dismissal, with or without an error, or at once when no form is needed,
+     * reaches consentFormCallback.
      */
     @Override
     public final void onConsentInfoUpdateSuccess() {
-        RKR_StartingActivity activity = this.activity;
-
         // The consent information state was updated.
         // You are now ready to check if a form is available.
         ConsentFormCallback consentFormCallback = new ConsentFormCallback(activity);
-        if (zza.a(activity).b().a()) {
-            consentFormCallback.onConsentFormDismissed(null);
-            return;
-        }
-        zzbn consentManager = zza.a(activity).c();
-        zzcr.a();
-        zzbl successListener = new zzbl(activity, consentFormCallback);
-        zzbm failureListener = new zzbm(consentFormCallback);
-        consentManager.getClass();
-        zzcr.a();
-        final zzbp formSource = (zzbp) consentManager.c.get();
-        // With no form source, the failure listener receives error code 3 and no form is built.
-        if (formSource == null) {
-            failureListener.a(new zzg("No available form can be built.", 3).a());
-            return;
-        }
-        Object formBuilder = consentManager.a.a();
-        ((zzav) formBuilder).a(formSource);
-        ((zzav) formBuilder).b().a().b(successListener, failureListener);
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, consentFormCallback);
     }
 
 }

@@ -5,7 +5,7 @@ import com.google.android.ump.FormError;
 
 /**
  * Forwards every consent form dismissal, with or without an error, to handleConsentFormDismissed.
- * ConfigLoadCallback also calls it with null when no form is needed.
+ * The dismissal comes with null when no form is needed.
  */
 public final class ConsentFormCallback implements ConsentForm.OnConsentFormDismissedListener {
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.ads.internal.client.zzej;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.FormError;
 import com.google.android.ump.UserMessagingPlatform;
@@ -47,7 +47,7 @@ public class RKR_StartingActivity extends AppCompatActivity {
 
     // Consent is settled (with or without an error): start the ads SDK and query the remote config.
     public static void handleConsentFormDismissed(RKR_StartingActivity activity, FormError formError) {
-        zzej.c().d(activity, new AdsInitListener());
+        MobileAds.initialize(activity, new AdsInitListener());
         ConfigLoadCallback callback = new ConfigLoadCallback(activity);
         FirebaseFirestore.getInstance().collection("config").get()
                 .addOnSuccessListener(callback).addOnFailureListener(callback);

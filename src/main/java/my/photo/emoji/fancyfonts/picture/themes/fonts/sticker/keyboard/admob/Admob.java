@@ -2,12 +2,11 @@ package my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.admob;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
-import android.os.RemoteException;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.c;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
@@ -17,8 +16,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
-import com.google.android.gms.internal.ads.zzbwi;
-import com.google.android.gms.internal.ads.zzcec;
 
 public class Admob {
     OnDismiss onDismiss;
@@ -39,23 +36,22 @@ public class Admob {
     public static void loadInterstitial(Activity activity, String adsID) {
         isLoadedInterstitial=false;
         nonLoadedInterstitial=false;
-        AdRequest.Builder requestBuilder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(requestBuilder);
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        InterstitialAd.b(activity, adsID, adRequest,
+        InterstitialAd.load(activity, adsID, adRequest,
                 new InterstitialAdLoadCallback() {
 
                     // On failure only the stored ad is cleared. The flags stay false and pDialog
                     // is left as it is.
                     @Override
-                    public final void a(LoadAdError loadAdError) {
+                    public final void onAdFailedToLoad(LoadAdError loadAdError) {
                         AdsUnit.mInterstitialAd = null;
                     }
 
 
                     @Override
-                    public final void b(Object interstitialAd) {
-                        AdsUnit.mInterstitialAd = (InterstitialAd) interstitialAd;
+                    public final void onAdLoaded(InterstitialAd interstitialAd) {
+                        AdsUnit.mInterstitialAd = interstitialAd;
                         isLoadedInterstitial=true;
 
                         // Because pDialog is static, it must be non-null whenever
@@ -75,38 +71,29 @@ public class Admob {
     public static void loadNativeAd(FrameLayout adContainer, Activity activity, int layout, String adsID,ShimmerFrameLayout ad_ShimmerId) {
         adContainer.setVisibility(View.VISIBLE);
         AdLoader.Builder builder = new AdLoader.Builder(activity, adsID);
-        c nativeAdListener = new c(activity, layout, adContainer);
-        // register the native ad listener on the loader
-        try {
-            builder.b.Z2(new zzbwi(nativeAdListener));
-        } catch (RemoteException e) {
-            zzcec.h("Failed to add google native ad listener", e);
-        }
-        builder.a();
-        NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
+        NativeAdLoadedListener nativeAdListener = new NativeAdLoadedListener(activity, layout, adContainer);
+        builder.forNativeAd(nativeAdListener);
 
-        builder.c(new NativeAdOptions(optionsBuilder));
+        builder.withNativeAdOptions(new NativeAdOptions.Builder().build());
 
         // Set up the AdListener
         AdListener adListener = new AdListener() {
             @Override
-            public final void f(LoadAdError error) {
+            public final void onAdFailedToLoad(LoadAdError error) {
                 // Handle the failed ad loading
                 ad_ShimmerId.setVisibility(View.GONE); // Hide the shimmer effect
             }
 
             @Override
-            public final void k() {
+            public final void onAdLoaded() {
                 ad_ShimmerId.setVisibility(View.GONE); // Hide the shimmer effect
             }
         };
 
-        builder.b(adListener);
+        builder.withAdListener(adListener);
 
-        // Only this second builder.a() result is used to send the request.
-        AdLoader adLoader = builder.a();
-        AdRequest.Builder requestBuilder = new AdRequest.Builder();
-        adLoader.a(new AdRequest(requestBuilder));
+        AdLoader adLoader = builder.build();
+        adLoader.loadAd(new AdRequest.Builder().build());
     }
 
 
@@ -118,18 +105,18 @@ public class Admob {
     public static void showInterstitial(final Activity activity, final OnDismiss onDismiss) {
         InterstitialAd mInterstitialAd = AdsUnit.mInterstitialAd;
         if (mInterstitialAd != null) {
-            mInterstitialAd.e(activity);
+            mInterstitialAd.show(activity);
             // Both callback methods clear the stored ad before notifying the caller, so the same
             // ad is not shown twice.
-            AdsUnit.mInterstitialAd.c(new FullScreenContentCallback() {
+            AdsUnit.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public final void a() {
+                public final void onAdDismissedFullScreenContent() {
                     AdsUnit.mInterstitialAd = null;
                     onDismiss.onDismissed();
                 }
 
                 @Override
-                public final void b() {
+                public final void onAdFailedToShowFullScreenContent(AdError adError) {
 
                     AdsUnit.mInterstitialAd = null;
                     onDismiss.onDismissed();

@@ -1,16 +1,14 @@
 package my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.admob;
 
-import android.app.ProgressDialog;
-
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class AdsInitListener implements OnInitializationCompleteListener {
 
     /**
-     * Only copies Admob.pDialog into a local and has no other effect.
+     * Nothing is done once the ads SDK is initialized.
      */
     @Override
-    public final void a() {
-        ProgressDialog progressDialog = Admob.pDialog;
+    public final void onInitializationComplete(InitializationStatus status) {
     }
 }

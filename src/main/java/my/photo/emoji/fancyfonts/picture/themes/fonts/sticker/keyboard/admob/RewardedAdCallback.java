@@ -1,13 +1,13 @@
 package my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.admob;
 
 import android.app.Activity;
-import android.app.ProgressDialog;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.internal.client.zzej;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
@@ -19,32 +19,28 @@ class RewardedAdCallback extends FullScreenContentCallback {
     Activity activity;
 
     @Override
-    public final void a() {
+    public final void onAdDismissedFullScreenContent() {
         // Nothing happens when isAds is false. The inner check repeats the same flag.
         if (AdsUnit.isAds) {
             AdsUnit.mRewardedAd = null;
-            Activity activity = this.activity;
-            ProgressDialog progressDialog = Admob.pDialog;
             if (AdsUnit.isAds) {
                 // start the ads initialization, then load the next rewarded ad
-                AdsInitListener adsInitListener = new AdsInitListener();
-                zzej.c().d(activity, adsInitListener);
+                MobileAds.initialize(activity, new AdsInitListener());
 
-                AdRequest.Builder requestBuilder = new AdRequest.Builder();
-                AdRequest adRequest = new AdRequest(requestBuilder);
+                AdRequest adRequest = new AdRequest.Builder().build();
                 // The stored rewarded ad stays null until this load succeeds, and it stays null if
                 // the load fails.
-                RewardedAd.b(activity, AdsUnit.Rewarded, adRequest,
+                RewardedAd.load(activity, AdsUnit.Rewarded, adRequest,
                         new RewardedAdLoadCallback() {
 
                             @Override
-                            public final void a(LoadAdError loadAdError) {
+                            public final void onAdFailedToLoad(LoadAdError loadAdError) {
                                 AdsUnit.mRewardedAd = null;
                             }
 
                             @Override
-                            public final void b(Object mRewardedAd) {
-                                AdsUnit.mRewardedAd = (RewardedAd) mRewardedAd;
+                            public final void onAdLoaded(RewardedAd rewardedAd) {
+                                AdsUnit.mRewardedAd = rewardedAd;
 
                             }
                         });
@@ -54,7 +50,7 @@ class RewardedAdCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public final void b() {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         Toast.makeText(activity, "Failed Your Rewarded Try Again", Toast.LENGTH_SHORT).show();
 
     }

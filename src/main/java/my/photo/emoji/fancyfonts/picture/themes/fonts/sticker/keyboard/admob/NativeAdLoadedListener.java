@@ -1,7 +1,6 @@
-// The app's native-ad loaded listener, under the name the shrinker gave it (Admob.loadNativeAd
-// registers it): it keeps the ad in Admob.nativeAd and shows it in the slot, the layout inflated
+// The app's native-ad loaded listener (Admob.loadNativeAd registers it): it keeps the ad in Admob.nativeAd and shows it in the slot, the layout inflated
 // through NativeAdsBinding with the ad's fields in its views. A field the ad lacks hides its view.
-package com.google.android.datatransport.runtime.scheduling.jobscheduling;
+package my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.admob;
 
 import android.app.Activity;
 import android.view.View;
@@ -11,22 +10,21 @@ import android.widget.TextView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.admob.Admob;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.databinding.NativeAdsBinding;
 
-public final class c implements NativeAd.OnNativeAdLoadedListener {
+public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
     private final Activity activity;
     private final int layout;
     private final FrameLayout container;
 
-    public c(Activity activity, int layout, FrameLayout container) {
+    public NativeAdLoadedListener(Activity activity, int layout, FrameLayout container) {
         this.activity = activity;
         this.layout = layout;
         this.container = container;
     }
 
     @Override
-    public void a(NativeAd nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         Admob.nativeAd = nativeAd;
         NativeAdsBinding binding = NativeAdsBinding.bind(activity.getLayoutInflater().inflate(layout, container, false));
         NativeAdView adView = binding.getRoot();
