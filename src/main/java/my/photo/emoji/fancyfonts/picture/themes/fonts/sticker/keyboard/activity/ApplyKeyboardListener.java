@@ -17,24 +17,18 @@ public final class ApplyKeyboardListener implements RKR_KeyBoardViewAdapter.OnCl
 
     @Override
     public final void onItemClick(KeyboardItem keyboardItem) {
-        boolean unused = RKR_ApplyKeyboardActivity.$assertionsOff;
-        RKR_ApplyKeyboardActivity applyKeyboardActivity = this.activity;
-        applyKeyboardActivity.getClass();
         // The item is passed through a static field, not the intent, so it must be set before the
         // download screen starts.
         RKR_HomeActivity.KEYBOARDITEM = keyboardItem;
-        applyKeyboardActivity.startActivity(new Intent(applyKeyboardActivity, RKR_DownloadActivity.class));
+        activity.startActivity(new Intent(activity, RKR_DownloadActivity.class));
     }
 
     @Override
     public final void onDismissed() {
-        boolean unused = RKR_ApplyKeyboardActivity.$assertionsOff;
-        RKR_ApplyKeyboardActivity applyKeyboardActivity = this.activity;
-        applyKeyboardActivity.getClass();
         // Loads the next interstitial, then clears the interstitial flag, zeroes the delay count
         // and restarts the timer.
-        Admob.loadInterstitial(applyKeyboardActivity, RKR_StartingActivity.prefConfig.getInterstitialId());
-        RKR_StartingActivity.isInterstitialTime = Boolean.FALSE;
+        Admob.loadInterstitial(activity, RKR_StartingActivity.prefConfig.getInterstitialId());
+        RKR_StartingActivity.isInterstitialTime = false;
         RKR_StartingActivity.deleayCount = 0;
         RKR_StartingActivity.restartInterstitialTimer();
     }

@@ -1,6 +1,7 @@
 package my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.activity;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Window;
 import android.widget.TextView;
@@ -92,9 +93,9 @@ public final class ConfigLoadCallback implements OnSuccessListener, OnFailureLis
                 // branch, so startup goes on only through the updateNow button.
                 dialog.setCancelable(false);
                 if (window != null) {
-                    // Colour 0 gives a transparent window background, so the dialog layout shows
-                    // without the default frame.
-                    window.setBackgroundDrawable(new ColorDrawable(0));
+                    // A transparent window background: the dialog layout shows without the default
+                    // frame.
+                    window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 }
                 dialog.setContentView(R.layout.dailog_update);
                 ((TextView) dialog.findViewById(R.id.updateNow)).setOnClickListener(new ActionClickListener(activity, 1));

@@ -1,9 +1,12 @@
 package my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.activity;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
@@ -29,25 +32,23 @@ public final class CustomThemesClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.mode;
-        RKR_CustomThemesActivity customThemesActivity = this.activity;
-        switch (i) {
+        switch (mode) {
             case 0:
-                customThemesActivity.getOnBackPressedDispatcher().onBackPressed();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
                 // Keyboard enabled and selected: save the theme and open the preview
-                if (((InputMethodManager) customThemesActivity.getSystemService("input_method")).getEnabledInputMethodList().toString()
-                        .contains(customThemesActivity.getPackageName())) {
+                if (((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).getEnabledInputMethodList().toString()
+                        .contains(activity.getPackageName())) {
                     // A package counts as enabled if its name appears anywhere in the text of the
                     // enabled list.
-                    if (KeyboardSupport.isKeyboardSelected(customThemesActivity)) {
+                    if (KeyboardSupport.isKeyboardSelected(activity)) {
                         try {
-                            RKR_CustomThemesAddCacheMemory.cacheCustomTheme(customThemesActivity,
+                            RKR_CustomThemesAddCacheMemory.cacheCustomTheme(activity,
                                     RKR_CustomThemesActivity.binding.containerKeyboardLinearLayout);
                             // The preview opens 200 ms later on this thread's looper, after
                             // cacheCustomTheme has returned.
-                            new Handler().postDelayed(new CustomThemesTask(customThemesActivity, 1), 200L);
+                            new Handler().postDelayed(new CustomThemesTask(activity, 1), 200L);
                             return;
                         } catch (IOException e) {
                             // A failed cache write is rethrown unchecked, so the preview never
@@ -57,29 +58,28 @@ public final class CustomThemesClickListener implements View.OnClickListener {
                     }
                 }
                 // Reached when the keyboard is not enabled, or is enabled but not selected.
-                if (((InputMethodManager) customThemesActivity.getSystemService("input_method")).getEnabledInputMethodList().toString()
-                        .contains(customThemesActivity.getPackageName())) {
+                if (((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).getEnabledInputMethodList().toString()
+                        .contains(activity.getPackageName())) {
                     // Enabled but not selected: let the user pick it
-                    Object systemService = customThemesActivity.getSystemService("input_method");
+                    Object systemService = activity.getSystemService(Context.INPUT_METHOD_SERVICE);
                     if (systemService != null) {
                         ((InputMethodManager) systemService).showInputMethodPicker();
                     }
                 } else {
                     // Not enabled: ask the user to enable it in the settings
-                    RKR_StartingActivity.sharedPref = new RKR_SharedPref(customThemesActivity);
+                    RKR_StartingActivity.sharedPref = new RKR_SharedPref(activity);
                     // sharedPref is replaced first, so the dialog's action-1 handler can write the
                     // permission-asked flag through it.
-                    Dialog dialog = new Dialog(customThemesActivity);
+                    Dialog dialog = new Dialog(activity);
                     dialog.setContentView(R.layout.dialog_permission);
                     Window window = dialog.getWindow();
                     Objects.requireNonNull(window);
-                    // -2 is WRAP_CONTENT for both width and height, so the dialog sizes to its
-                    // layout.
-                    window.setLayout(-2, -2);
+                    // The dialog sizes to its layout.
+                    window.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     dialog.setCancelable(true);
-                    // Color 0 is fully transparent, so only the layout's own background shows.
-                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-                    ((LinearLayout) dialog.findViewById(R.id.continueNow)).setOnClickListener(new DialogClickListener(customThemesActivity, 1, dialog));
+                    // Only the layout's own background shows.
+                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                    ((LinearLayout) dialog.findViewById(R.id.continueNow)).setOnClickListener(new DialogClickListener(activity, 1, dialog));
                     dialog.show();
                 }
                 return;

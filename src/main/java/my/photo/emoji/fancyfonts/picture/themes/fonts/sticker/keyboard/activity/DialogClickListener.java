@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.inputmethodservice.KeyboardView;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
@@ -27,20 +28,17 @@ public final class DialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
-        Object dialog = this.argument;
-        Object object = this.target;
         // Cases 0, 1, 3, 4 and 5 differ only in the activity type. Each dismisses the permission
         // dialog, records that permission was asked, then opens the input method settings.
-        switch (i) {
+        switch (action) {
             case 0: {
-                RKR_ApplyKeyboardActivity activity = (RKR_ApplyKeyboardActivity) object;
-                ((Dialog) dialog).dismiss();
+                RKR_ApplyKeyboardActivity activity = (RKR_ApplyKeyboardActivity) target;
+                ((Dialog) argument).dismiss();
                 RKR_StartingActivity.sharedPref.setPermissionAsked(Boolean.TRUE);
                 // Open the system keyboard settings so the user can enable this keyboard
                 try {
                     // The settings result comes back to the activity with request code 102.
-                    activity.startActivityForResult(new Intent("android.settings.INPUT_METHOD_SETTINGS"), 102, null);
+                    activity.startActivityForResult(new Intent(Settings.ACTION_INPUT_METHOD_SETTINGS), 102, null);
                     // If the settings screen cannot be resolved, the exception skips this line, so
                     // the overlay never starts.
                     activity.startActivity(new Intent(activity, RKR_PermissionOverlayActivity.class));
@@ -55,11 +53,11 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                RKR_CustomThemesActivity activity = (RKR_CustomThemesActivity) object;
-                ((Dialog) dialog).dismiss();
+                RKR_CustomThemesActivity activity = (RKR_CustomThemesActivity) target;
+                ((Dialog) argument).dismiss();
                 RKR_StartingActivity.sharedPref.setPermissionAsked(Boolean.TRUE);
                 try {
-                    activity.startActivityForResult(new Intent("android.settings.INPUT_METHOD_SETTINGS"), 102, null);
+                    activity.startActivityForResult(new Intent(Settings.ACTION_INPUT_METHOD_SETTINGS), 102, null);
                     activity.startActivity(new Intent(activity, RKR_PermissionOverlayActivity.class));
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(activity.getApplicationContext(),
@@ -72,14 +70,14 @@ public final class DialogClickListener implements View.OnClickListener {
             // Here the argument is a String, not a dialog, and it is passed to the download
             // screen's handler.
             case 2:
-                RKR_DownloadActivity.handleClick((RKR_DownloadActivity) object, (String) dialog);
+                RKR_DownloadActivity.handleClick((RKR_DownloadActivity) target, (String) argument);
                 return;
             case 3: {
-                RKR_DownloadActivity activity = (RKR_DownloadActivity) object;
-                ((Dialog) dialog).dismiss();
+                RKR_DownloadActivity activity = (RKR_DownloadActivity) target;
+                ((Dialog) argument).dismiss();
                 RKR_StartingActivity.sharedPref.setPermissionAsked(Boolean.TRUE);
                 try {
-                    activity.startActivityForResult(new Intent("android.settings.INPUT_METHOD_SETTINGS"), 102, null);
+                    activity.startActivityForResult(new Intent(Settings.ACTION_INPUT_METHOD_SETTINGS), 102, null);
                     activity.startActivity(new Intent(activity, RKR_PermissionOverlayActivity.class));
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(activity.getApplicationContext(),
@@ -90,11 +88,11 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                RKR_FontActivity activity = (RKR_FontActivity) object;
-                ((Dialog) dialog).dismiss();
+                RKR_FontActivity activity = (RKR_FontActivity) target;
+                ((Dialog) argument).dismiss();
                 RKR_StartingActivity.sharedPref.setPermissionAsked(Boolean.TRUE);
                 try {
-                    activity.startActivityForResult(new Intent("android.settings.INPUT_METHOD_SETTINGS"), 102, null);
+                    activity.startActivityForResult(new Intent(Settings.ACTION_INPUT_METHOD_SETTINGS), 102, null);
                     activity.startActivity(new Intent(activity, RKR_PermissionOverlayActivity.class));
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(activity.getApplicationContext(),
@@ -105,11 +103,11 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                RKR_HomeActivity activity = (RKR_HomeActivity) object;
-                ((Dialog) dialog).dismiss();
+                RKR_HomeActivity activity = (RKR_HomeActivity) target;
+                ((Dialog) argument).dismiss();
                 RKR_StartingActivity.sharedPref.setPermissionAsked(Boolean.TRUE);
                 try {
-                    activity.startActivityForResult(new Intent("android.settings.INPUT_METHOD_SETTINGS"), 102, null);
+                    activity.startActivityForResult(new Intent(Settings.ACTION_INPUT_METHOD_SETTINGS), 102, null);
                     activity.startActivity(new Intent(activity, RKR_PermissionOverlayActivity.class));
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(activity.getApplicationContext(),
@@ -121,13 +119,13 @@ public final class DialogClickListener implements View.OnClickListener {
             }
             // The target is the color theme adapter, and the click goes to its color callback.
             case 6:
-                ((RKR_ColorThemeAdapter)object).colorInterface.onColorClick();
+                ((RKR_ColorThemeAdapter)target).colorInterface.onColorClick();
                 return;
             // Any other action toggles between the two views, so exactly one is visible
             // afterwards. The target is the RelativeLayout and the argument is the KeyboardView.
             default:
-                RelativeLayout relativeLayout = (RelativeLayout) object;
-                KeyboardView keyboardView = (KeyboardView) dialog;
+                RelativeLayout relativeLayout = (RelativeLayout) target;
+                KeyboardView keyboardView = (KeyboardView) argument;
                 if (relativeLayout.getVisibility() == View.VISIBLE) {
                     keyboardView.setVisibility(View.VISIBLE);
                     relativeLayout.setVisibility(View.GONE);

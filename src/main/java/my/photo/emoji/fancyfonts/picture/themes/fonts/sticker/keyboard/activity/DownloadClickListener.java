@@ -17,21 +17,17 @@ public final class DownloadClickListener implements Admob.OnDismiss, RKR_KeyBoar
 
     @Override
     public final void onItemClick(KeyboardItem keyboardItem) {
-        RKR_DownloadActivity downloadActivity = this.activity;
-        downloadActivity.getClass();
         RKR_HomeActivity.KEYBOARDITEM = keyboardItem;
         // Opens another download screen on top of this one. The item travels through the static
         // field set just before.
-        downloadActivity.startActivity(new Intent(downloadActivity, RKR_DownloadActivity.class));
+        activity.startActivity(new Intent(activity, RKR_DownloadActivity.class));
     }
 
     @Override
     public final void onDismissed() {
-        RKR_DownloadActivity downloadActivity = this.activity;
-        downloadActivity.getClass();
         // Reloads with the download ad unit, then resets the interstitial state.
-        Admob.loadInterstitial(downloadActivity, RKR_StartingActivity.prefConfig.getDownloadInterstitialId());
-        RKR_StartingActivity.isInterstitialTime = Boolean.FALSE;
+        Admob.loadInterstitial(activity, RKR_StartingActivity.prefConfig.getDownloadInterstitialId());
+        RKR_StartingActivity.isInterstitialTime = false;
         RKR_StartingActivity.deleayCount = 0;
         RKR_StartingActivity.restartInterstitialTimer();
     }

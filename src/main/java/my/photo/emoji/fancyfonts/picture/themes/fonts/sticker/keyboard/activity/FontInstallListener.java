@@ -20,11 +20,9 @@ public final class FontInstallListener implements RKR_FontsAdapter.OnFontInstall
 
     @Override
     public final void onDismissed() {
-        RKR_FontActivity fontActivity = this.activity;
-        fontActivity.getClass();
         // Uses the general ad unit, then resets the interstitial flag, delay count and timer.
-        Admob.loadInterstitial(fontActivity, RKR_StartingActivity.prefConfig.getInterstitialId());
-        RKR_StartingActivity.isInterstitialTime = Boolean.FALSE;
+        Admob.loadInterstitial(activity, RKR_StartingActivity.prefConfig.getInterstitialId());
+        RKR_StartingActivity.isInterstitialTime = false;
         RKR_StartingActivity.deleayCount = 0;
         RKR_StartingActivity.restartInterstitialTimer();
     }

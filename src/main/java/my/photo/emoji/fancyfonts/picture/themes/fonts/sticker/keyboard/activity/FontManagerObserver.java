@@ -21,11 +21,9 @@ public final class FontManagerObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        int i = this.kind;
-        RKR_FontManager fontManager = this.manager;
-        switch (i) {
+        switch (kind) {
             default:
-                fontManager.saveFonts((List) obj);
+                manager.saveFonts((List) obj);
                 return;
         }
     }

@@ -20,10 +20,8 @@ public final class HomeActivityCallbacks implements Admob.OnDismiss, RKR_KeyBoar
      */
     @Override
     public final void onItemClick(KeyboardItem keyboardItem) {
-        KeyboardItem curItem = RKR_HomeActivity.KEYBOARDITEM;
-        RKR_HomeActivity Activity = this.activity;
         RKR_HomeActivity.KEYBOARDITEM = keyboardItem;
-        Activity.startActivity(new Intent(Activity, (Class<?>) RKR_DownloadActivity.class));
+        activity.startActivity(new Intent(activity, RKR_DownloadActivity.class));
     }
 
     /**
@@ -32,11 +30,8 @@ public final class HomeActivityCallbacks implements Admob.OnDismiss, RKR_KeyBoar
      */
     @Override
     public final void onDismissed() {
-        KeyboardItem keyboardItem = RKR_HomeActivity.KEYBOARDITEM;
-        RKR_HomeActivity homeActivity = this.activity;
-        homeActivity.getClass();
-        Admob.loadInterstitial(homeActivity, RKR_StartingActivity.prefConfig.getInterstitialId());
-        RKR_StartingActivity.isInterstitialTime = Boolean.FALSE;
+        Admob.loadInterstitial(activity, RKR_StartingActivity.prefConfig.getInterstitialId());
+        RKR_StartingActivity.isInterstitialTime = false;
         RKR_StartingActivity.deleayCount = 0;
         RKR_StartingActivity.restartInterstitialTimer();
     }

@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.ScheduledExecutorService;
 
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.adapters.RKR_ViewAllAdapter;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.fancyfontsbunch.FancyInterface;
@@ -76,23 +75,20 @@ public final class ObserverDispatcher implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        int i = this.kind;
-        Object owner = this.target;
-        switch (i) {
+        switch (kind) {
 
             // Kind 0 passes the emitted list to the font activity's static handler along with the
             // activity.
             case 0:
-                RKR_FontActivity.onFontListChanged((RKR_FontActivity) owner, (List) obj);
+                RKR_FontActivity.onFontListChanged((RKR_FontActivity) target, (List) obj);
                 return;
 
             // Kind 1 acts only when the emitted list is empty, and a non-empty list leaves the
             // table untouched. Any later empty emission seeds it again, and a null value fails at
             // isEmpty.
             case 1:
-                RKR_FontViewModel fontViewModel = (RKR_FontViewModel) owner;
+                RKR_FontViewModel fontViewModel = (RKR_FontViewModel) target;
                 List list = (List) obj;
-                ScheduledExecutorService scheduledExecutorService = RKR_StartingActivity.executorService;
                 // Seeds the font table with every built-in style when it is still empty
                 if (list.isEmpty()) {
                     // Array order is insertion order. The loop bound 46 equals this array's length
@@ -115,22 +111,21 @@ public final class ObserverDispatcher implements Observer {
             // shared list keeps its order for anything else holding it, and each emission shows a new
             // order. The value must be an ArrayList, not just a List.
             case 2:
-                RKR_ViewAllAdapter viewAllAdapter = (RKR_ViewAllAdapter) owner;
+                RKR_ViewAllAdapter viewAllAdapter = (RKR_ViewAllAdapter) target;
                 ArrayList arrayList = new ArrayList((ArrayList) obj);
-                int viewAllCounter = RKR_ViewAllActivity.counter;
                 Collections.shuffle(arrayList);
                 viewAllAdapter.setData(arrayList);
                 return;
 
             // Kind 3 forwards the emitted ArrayList to the custom fragment's static handler.
             case 3:
-                RKR_CustomFragment.updateList((RKR_CustomFragment) owner, (ArrayList) obj);
+                RKR_CustomFragment.updateList((RKR_CustomFragment) target, (ArrayList) obj);
                 return;
 
             // Every kind other than 0 to 3 lands here, so an unexpected kind still casts target to
             // RKR_DownloadFragment.
             default:
-                RKR_DownloadFragment.updateList((RKR_DownloadFragment) owner, (ArrayList) obj);
+                RKR_DownloadFragment.updateList((RKR_DownloadFragment) target, (ArrayList) obj);
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.activity;
 
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
@@ -25,83 +26,73 @@ public final class PreviewShareClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.kind;
-        RKR_PreviewActivity previewActivity = this.activity;
-        switch (i) {
+        switch (kind) {
             case 0: {
-                int counter = RKR_PreviewActivity.counter;
-                previewActivity.getOnBackPressedDispatcher().onBackPressed();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             case 1: {
-                int counter = RKR_PreviewActivity.counter;
-                InputMethodManager inputMethodManager = (InputMethodManager) previewActivity.getSystemService("input_method");
+                InputMethodManager inputMethodManager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
                 // Hides the keyboard of the focused view (a new View stands in when none has focus).
-                View focused = previewActivity.getCurrentFocus();
-                inputMethodManager.hideSoftInputFromWindow((focused != null ? focused : new View(previewActivity)).getWindowToken(), 0);
+                View focused = activity.getCurrentFocus();
+                inputMethodManager.hideSoftInputFromWindow((focused != null ? focused : new View(activity)).getWindowToken(), 0);
                 try {
-                    Intent intent = new Intent("android.intent.action.SEND");
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     // The intent targets one activity by class name, so it fails if that app or
                     // activity is absent. Any Exception, not only a missing activity, leads to the
                     // browser fallback.
                     intent.setClassName("com.facebook.katana", "com.facebook.katana.ShareLinkActivity");
-                    intent.putExtra("android.intent.extra.TEXT", previewActivity.getString(R.string.share_description) + "\nhttp://play.google.com/store/apps/details?id=" + previewActivity.getPackageName());
-                    previewActivity.startActivity(intent);
+                    intent.putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.share_description) + "\nhttp://play.google.com/store/apps/details?id=" + activity.getPackageName());
+                    activity.startActivity(intent);
                     return;
                 } catch (Exception e) {
                     // Falls back to the web sharer when the Facebook app is not installed
-                    Intent browserIntent = new Intent("android.intent.action.VIEW");
-                    browserIntent.setData(Uri.parse("https://m.facebook.com/sharer.php?u=" + Uri.encode("http://play.google.com/store/apps/details?id=" + previewActivity.getPackageName())));
-                    previewActivity.startActivity(browserIntent);
+                    Intent browserIntent = new Intent(Intent.ACTION_VIEW);
+                    browserIntent.setData(Uri.parse("https://m.facebook.com/sharer.php?u=" + Uri.encode("http://play.google.com/store/apps/details?id=" + activity.getPackageName())));
+                    activity.startActivity(browserIntent);
                     return;
                 }
             }
             case 2: {
-                int counter = RKR_PreviewActivity.counter;
-                previewActivity.getClass();
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 // setPackage limits the intent to that app. When the app is not installed,
                 // startActivity throws ActivityNotFoundException and the toast is shown instead.
                 intent.setPackage("com.whatsapp");
-                intent.putExtra("android.intent.extra.TEXT", previewActivity.getString(R.string.share_description) + "\nhttp://play.google.com/store/apps/details?id=" + previewActivity.getPackageName());
+                intent.putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.share_description) + "\nhttp://play.google.com/store/apps/details?id=" + activity.getPackageName());
                 try {
-                    previewActivity.startActivity(intent);
+                    activity.startActivity(intent);
                     return;
                 } catch (ActivityNotFoundException e) {
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(previewActivity, "Not Found Your App", 0).show();
+                    Toast.makeText(activity, "Not Found Your App", Toast.LENGTH_SHORT).show();
                     return;
                 }
             }
             case 3: {
-                int counter = RKR_PreviewActivity.counter;
-                previewActivity.getClass();
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 // This follows the same package-restricted pattern as WhatsApp, with the same
                 // toast when the app is missing.
                 intent.setPackage("com.instagram.android");
-                intent.putExtra("android.intent.extra.TEXT", previewActivity.getString(R.string.share_description) + "\nhttp://play.google.com/store/apps/details?id=" + previewActivity.getPackageName());
+                intent.putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.share_description) + "\nhttp://play.google.com/store/apps/details?id=" + activity.getPackageName());
                 try {
-                    previewActivity.startActivity(intent);
+                    activity.startActivity(intent);
                     return;
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(previewActivity, "Not Found Your App", 0).show();
+                    Toast.makeText(activity, "Not Found Your App", Toast.LENGTH_SHORT).show();
                     return;
                 }
             }
             default: {
-                int counter = RKR_PreviewActivity.counter;
-                String str = "https://play.google.com/store/apps/details?id=" + previewActivity.getPackageName();
+                String str = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
                 try {
-                    Intent intent = new Intent("android.intent.action.SEND");
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.SUBJECT", previewActivity.getString(R.string.app_name));
-                    intent.putExtra("android.intent.extra.TEXT", previewActivity.getString(R.string.share_description) + str + "\n\n");
+                    intent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.app_name));
+                    intent.putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.share_description) + str + "\n\n");
                     // The chooser lets the user pick any app that accepts plain text; a failure is
                     // only logged.
-                    previewActivity.startActivity(Intent.createChooser(intent, "choose one"));
+                    activity.startActivity(Intent.createChooser(intent, "choose one"));
                     return;
                 } catch (Exception e) {
                     Log.e("TAG", "onViewCreated: " + e.getMessage());

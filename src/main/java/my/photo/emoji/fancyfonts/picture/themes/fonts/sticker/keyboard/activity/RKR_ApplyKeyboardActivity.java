@@ -21,7 +21,6 @@ import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.qpplyThem
  */
 public class RKR_ApplyKeyboardActivity extends AppCompatActivity {
 
-    static boolean $assertionsOff;
     ActivityApplyKeyboardBinding binding;
 
     @Override

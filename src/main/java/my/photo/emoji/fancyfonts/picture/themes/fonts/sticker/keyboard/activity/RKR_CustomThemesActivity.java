@@ -9,20 +9,28 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
 
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.R;
+import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.admob.Admob;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.databinding.ActivityCustomThemesBinding;
+import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.fragment.RKR_ImageFragment;
+import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.fragment.RKR_KeyFragment;
+import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.fragment.RKR_KeySoundFragment;
+import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.fragment.RKR_TextColorFragment;
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.qpplyThemes.model.RKR_KeyData;
 
 /**
  * The custom theme editor: a live keyboard preview over four tabs (background, keys, text colour,
- * sound; RKR_CustomThemesActivity$1). The tabs' fragments write the picks into the statics below
- * and call the static apply methods, which update the preview; Save (CustomThemesClickListener 1)
- * writes them to a theme folder. No anonymous classes here: $1-$3 are top-level files.
+ * sound; PagesAdapter). The tabs' fragments write the picks into the statics below and call the
+ * static apply methods, which update the preview; Save (CustomThemesClickListener 1) writes them
+ * to a theme folder.
  */
 public class RKR_CustomThemesActivity extends AppCompatActivity {
 
@@ -105,5 +113,80 @@ public class RKR_CustomThemesActivity extends AppCompatActivity {
     /** A background was picked: the preview shows imageBackground behind the keys. */
     public static void updateBackground(FragmentActivity activity) {
         Glide.with(activity).load(imageBackground).into(binding.backgroundImage);
+    }
+
+    /**
+     * The editor's pages, one per tab: background, keys, text colour, sound.
+     */
+    static class PagesAdapter extends FragmentStateAdapter {
+        RKR_CustomThemesActivity activity;
+
+        PagesAdapter(RKR_CustomThemesActivity activity, FragmentActivity fragmentActivity) {
+            super(fragmentActivity);
+            this.activity = activity;
+        }
+
+        @Override
+        public Fragment createFragment(int position) {
+            switch (position) {
+                case 0:
+                    return new RKR_ImageFragment();
+                case 1:
+                    return new RKR_KeyFragment();
+                case 2:
+                    return new RKR_TextColorFragment();
+                default:
+                    return new RKR_KeySoundFragment();
+            }
+        }
+
+        @Override
+        public int getItemCount() {
+            return activity.fragNames.length;
+        }
+    }
+
+    /**
+     * The selected editor tab gets the highlighted look, the one left the plain look.
+     */
+    static class TabLookListener implements TabLayout.OnTabSelectedListener {
+        RKR_CustomThemesActivity activity;
+
+        TabLookListener(RKR_CustomThemesActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onTabSelected(TabLayout.Tab tab) {
+            activity.setTabView(tab, R.layout.custom_tab_layout);
+        }
+
+        @Override
+        public void onTabUnselected(TabLayout.Tab tab) {
+            activity.setTabView(tab, R.layout.custom_tab_unselect_layout);
+        }
+
+        @Override
+        public void onTabReselected(TabLayout.Tab tab) {
+        }
+    }
+
+    /**
+     * Turning to another tab shows the custom-themes interstitial once the pacing timer allows it;
+     * TabConfigurator reloads it after it is closed.
+     */
+    static class InterstitialPageCallback extends ViewPager2.OnPageChangeCallback {
+        RKR_CustomThemesActivity activity;
+
+        InterstitialPageCallback(RKR_CustomThemesActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onPageSelected(int position) {
+            if (RKR_StartingActivity.isInterstitialTime) {
+                Admob.showInterstitial(activity, new TabConfigurator(activity));
+            }
+        }
     }
 }

@@ -4,10 +4,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
@@ -136,8 +138,8 @@ public class RKR_DownloadActivity extends AppCompatActivity {
     static void showPermissionDialog(Activity activity, int action) {
         Dialog dialog = new Dialog(activity);
         dialog.setContentView(R.layout.dialog_permission);
-        dialog.getWindow().setLayout(-2, -2);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.findViewById(R.id.continueNow).setOnClickListener(new DialogClickListener(activity, action, dialog));
         dialog.show();
     }

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -115,7 +116,7 @@ public class RKR_HomeActivity extends AppCompatActivity {
     void showExitDialog() {
         Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.dialog_exit);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.findViewById(R.id.continueNow).setOnClickListener(new CloseDialogListener(dialog, 0));
         dialog.findViewById(R.id.exitNow).setOnClickListener(view -> {
             dialog.dismiss();

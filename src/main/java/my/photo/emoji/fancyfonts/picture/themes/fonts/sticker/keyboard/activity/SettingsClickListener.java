@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import java.util.Objects;
@@ -26,25 +27,21 @@ public final class SettingsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.kind;
-        RKR_SettingsActivity settingsActivity = this.activity;
-        switch (i) {
+        switch (kind) {
             case 0: {
-                int counter = RKR_SettingsActivity.counter;
-                settingsActivity.getOnBackPressedDispatcher().onBackPressed();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             case 1: {
-                int counter = RKR_SettingsActivity.counter;
-                String str = "https://play.google.com/store/apps/details?id=" + settingsActivity.getPackageName();
+                String str = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
                 try {
-                    Intent intent = new Intent("android.intent.action.SEND");
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.SUBJECT", "Photo Keyboard Themes & emoji");
-                    intent.putExtra("android.intent.extra.TEXT", "\nLet me recommend you this application\n\n" + str + "\n\n");
+                    intent.putExtra(Intent.EXTRA_SUBJECT, "Photo Keyboard Themes & emoji");
+                    intent.putExtra(Intent.EXTRA_TEXT, "\nLet me recommend you this application\n\n" + str + "\n\n");
                     // Any exception while starting the chooser is logged, and the click otherwise
                     // does nothing.
-                    settingsActivity.startActivity(Intent.createChooser(intent, "choose one"));
+                    activity.startActivity(Intent.createChooser(intent, "choose one"));
                     return;
                 } catch (Exception e) {
                     Log.e("TAG", "onViewCreated: " + e.getMessage());
@@ -52,29 +49,24 @@ public final class SettingsClickListener implements View.OnClickListener {
                 }
             }
             case 2: {
-                int counter = RKR_SettingsActivity.counter;
                 // The store link is built from the running package name, so it follows the
                 // installed application id.
-                String storeUrl = "https://play.google.com/store/apps/details?id=" + settingsActivity.getPackageName();
-                Intent intent = new Intent("android.intent.action.VIEW");
+                String storeUrl = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(storeUrl));
-                settingsActivity.startActivity(intent);
+                activity.startActivity(intent);
                 return;
             }
             case 3: {
-                int counter = RKR_SettingsActivity.counter;
-                settingsActivity.getClass();
-                settingsActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://apps.example/privacy-policy.html")));
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://apps.example/privacy-policy.html")));
                 return;
             }
             default: {
-                int counter = RKR_SettingsActivity.counter;
-                settingsActivity.getClass();
-                Dialog dialog = new Dialog(settingsActivity);
+                Dialog dialog = new Dialog(activity);
                 dialog.setContentView(R.layout.custompopup);
                 Window window = dialog.getWindow();
                 Objects.requireNonNull(window);
-                window.setLayout(-2, -2);
+                window.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 // The dialog is not cancelable, so back presses and outside taps leave it open;
                 // the close button is the only control wired to it here.
                 dialog.setCancelable(false);

@@ -15,19 +15,17 @@ public final class ViewAllClickHandler implements Admob.OnDismiss, RKR_ViewAllAd
 
     @Override
     public final void onItemClick(KeyboardItem keyboardItem) {
-        final RKR_ViewAllActivity viewAll = this.activity;
         // The selected item travels in a static field, not in the intent, so it has to be set
         // before the activity starts.
         RKR_HomeActivity.KEYBOARDITEM=keyboardItem;
-        viewAll.startActivity(new Intent(viewAll, RKR_DownloadActivity.class));
+        activity.startActivity(new Intent(activity, RKR_DownloadActivity.class));
     }
 
     @Override
     public final void onDismissed() {
         // After an interstitial closes, the next one is preloaded. The flag and the tick count are
         // reset before the timer restarts, so counting begins at zero.
-        final RKR_ViewAllActivity viewAll = this.activity;
-        Admob.loadInterstitial(viewAll,RKR_StartingActivity.prefConfig.getInterstitialAdId());
+        Admob.loadInterstitial(activity,RKR_StartingActivity.prefConfig.getInterstitialAdId());
 
         RKR_StartingActivity.isInterstitialTime= false;
         RKR_StartingActivity.deleayCount=0;

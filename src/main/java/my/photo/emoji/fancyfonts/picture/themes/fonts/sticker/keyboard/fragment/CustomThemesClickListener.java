@@ -24,12 +24,10 @@ public final class CustomThemesClickListener implements View.OnClickListener {
         // case here.
         switch (this.mode) {
             case 0: {
-                int state = RKR_CustomFragment.DEFAULT_STATE;
                 fragment.startActivity(new Intent(fragment.requireContext(), RKR_CustomThemesActivity.class));
                 return;
             }
             default: {
-                int state = RKR_CustomFragment.DEFAULT_STATE;
                 fragment.startActivity(new Intent(fragment.requireContext(), RKR_CustomThemesActivity.class));
                 return;
             }

@@ -25,7 +25,6 @@ public final class ImageBackgroundListener implements RKR_GradientAdapter.OnClic
         // Every mode takes the same path.
         switch (this.mode) {
             case 0: {
-                int index = RKR_ImageFragment.DEFAULT_INDEX;
                 // Set the static field before calling updateBackground, so the activity sees the
                 // new Uri when it redraws; the order matters.
                 RKR_CustomThemesActivity.imageBackground = imageBackground;
@@ -33,7 +32,6 @@ public final class ImageBackgroundListener implements RKR_GradientAdapter.OnClic
                 return;
             }
             default: {
-                int index = RKR_ImageFragment.DEFAULT_INDEX;
                 RKR_CustomThemesActivity.imageBackground = imageBackground;
                 RKR_CustomThemesActivity.updateBackground(fragment.requireActivity());
                 return;
