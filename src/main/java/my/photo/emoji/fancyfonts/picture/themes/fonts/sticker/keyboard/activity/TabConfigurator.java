@@ -23,31 +23,26 @@ public final class TabConfigurator implements Admob.OnDismiss, TabLayoutMediator
     }
 
     @Override
-    public final void onConfigureTab(TabLayout.Tab tab, int i) {
-        RKR_CustomThemesActivity activity = this.activity;
-        // Position i indexes both fragNames and fragImage, so each array needs an entry for every
-        // pager page.
-        String str = activity.fragNames[i];
-        tab.setText(str);
+    public final void onConfigureTab(TabLayout.Tab tab, int position) {
+        // The position indexes both fragNames and fragImage, so each array needs an entry for
+        // every pager page.
+        tab.setText(activity.fragNames[position]);
         // Only the first tab gets the selected layout, which matches the pager opening on page 0.
-        int i2 = i == 0 ? R.layout.custom_tab_layout : R.layout.custom_tab_unselect_layout;
-        tab.setCustomView(i2);
+        tab.setCustomView(position == 0 ? R.layout.custom_tab_layout : R.layout.custom_tab_unselect_layout);
         View view = tab.getCustomView();
         Objects.requireNonNull(view);
         TextView textView = (TextView) view.findViewById(R.id.tab_title);
         ImageView imageView = (ImageView) view.findViewById(R.id.ivTab);
-        textView.setText(activity.fragNames[i]);
-        imageView.setImageResource(activity.fragImage[i]);
+        textView.setText(activity.fragNames[position]);
+        imageView.setImageResource(activity.fragImage[position]);
     }
 
     @Override
     public final void onDismissed() {
-        RKR_CustomThemesActivity customThemesActivity = this.activity;
-        customThemesActivity.getClass();
         // Uses the custom themes ad unit, then resets the interstitial flag, delay count and
         // timer.
-        Admob.loadInterstitial(customThemesActivity, RKR_StartingActivity.prefConfig.getCustomThemesInterstitialId());
-        RKR_StartingActivity.isInterstitialTime = Boolean.FALSE;
+        Admob.loadInterstitial(activity, RKR_StartingActivity.prefConfig.getCustomThemesInterstitialId());
+        RKR_StartingActivity.isInterstitialTime = false;
         RKR_StartingActivity.deleayCount = 0;
         RKR_StartingActivity.restartInterstitialTimer();
     }

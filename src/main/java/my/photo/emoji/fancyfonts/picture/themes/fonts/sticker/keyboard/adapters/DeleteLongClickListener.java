@@ -10,8 +10,8 @@ public final class DeleteLongClickListener implements View.OnLongClickListener {
 
     public final RKR_CustomAdapter.viewHolder holder;
 
-    public DeleteLongClickListener(RKR_CustomAdapter adapter1, int position, RKR_CustomAdapter.viewHolder holder) {
-        this.adapter = adapter1;
+    public DeleteLongClickListener(RKR_CustomAdapter adapter, int position, RKR_CustomAdapter.viewHolder holder) {
+        this.adapter = adapter;
         this.position = position;
         this.holder = holder;
     }

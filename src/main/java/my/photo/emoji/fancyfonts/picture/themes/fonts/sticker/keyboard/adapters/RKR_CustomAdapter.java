@@ -125,6 +125,6 @@ public class RKR_CustomAdapter extends RecyclerView.Adapter<RKR_CustomAdapter.vi
     }
 
     public interface onClick {
-        void onThemeSelected(String str, String str2);
+        void onThemeSelected(String name, String path);
     }
 }

@@ -45,7 +45,7 @@ public class RKR_ImageAdapter extends RecyclerView.Adapter<RKR_ImageAdapter.Imag
     }
 
     public interface ImageInterface {
-        public void onImageSelected(String str);
+        public void onImageSelected(String imagePath);
     }
 
     @Override

@@ -71,7 +71,6 @@ public class RKR_ImageFragment extends Fragment {
         // Initialize the adapter with the provided data and listener
         RKR_GradientAdapter gradientAdapter = new RKR_GradientAdapter(requireActivity(), list, new ImageBackgroundListener(this, 0));
         // Setup the RecyclerView
-        requireActivity();
         binding.gradiantRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
         binding.gradiantRecyclerView.setAdapter(gradientAdapter);
         // Nested scrolling is off so this grid does not claim scroll gestures; the other grid
@@ -81,7 +80,6 @@ public class RKR_ImageFragment extends Fragment {
         // Initialize the adapter with the provided data and listener
         RKR_ImageAAdapter imageAAdapter = new RKR_ImageAAdapter(requireActivity(), imageList, new ImageBackgroundListener(this, 1));
         // Setup the RecyclerView
-        requireActivity();
         binding.imageRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
         binding.imageRecyclerView.setAdapter(imageAAdapter);
         binding.imageRecyclerView.setNestedScrollingEnabled(false);

@@ -59,7 +59,6 @@ public class RKR_ImageThemeFrag extends Fragment {
         list = RKR_Utils.listAssetFiles(requireActivity(), "bg_images");
 
 
-        requireActivity();
         gridLayoutManager = new GridLayoutManager(getContext(), 2);
         imageThemeRV.setLayoutManager(gridLayoutManager);
         imageThemeRV.setItemAnimator(new DefaultItemAnimator());
@@ -75,9 +74,8 @@ public class RKR_ImageThemeFrag extends Fragment {
                 builder.into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                        Bitmap bmp = (Bitmap) resource;
                         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-                        bmp.compress(Bitmap.CompressFormat.PNG, 100, baos);
+                        resource.compress(Bitmap.CompressFormat.PNG, 100, baos);
                         byte[] imageBytes = baos.toByteArray();
                         String encodedImage = Base64.encodeToString(imageBytes, Base64.DEFAULT);
                         RKR_SP sp = new RKR_SP(requireActivity());
