@@ -22,9 +22,18 @@ public class RKR_FontPref {
     SharedPreferences prefs = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
     String json = prefs.getString(KEY_ARRAY_LIST, null);
     Gson gson = new Gson();
-    // The anonymous TypeToken subclass keeps the generic type ArrayList<String> available at
+    // The TypeToken subclass StringListType keeps the generic type ArrayList<String> available at
     // runtime, which erasure would otherwise drop.
-    Type type = new RKR_FontPref$1().getType();
+    Type type = new StringListType().getType();
     return (ArrayList) gson.fromJson(json, TypeToken.get(type));
+  }
+
+  /**
+   * Subclassing keeps the type argument readable at runtime, so Gson builds String elements.
+   */
+  static class StringListType extends TypeToken<ArrayList<String>> {
+    public StringListType() {
+      super();
+    }
   }
 }
