@@ -37,7 +37,7 @@ public final class RKR_FontDao_Impl implements RKR_FontDao {
          }
 
          public void bind(SupportSQLiteStatement stmt, RKR_Font value) {
-            stmt.bindLong(1, (long)value.getId());
+            stmt.bindLong(1, value.getId());
             // A null font is stored as SQL NULL, and the query mappers read NULL back as null.
             if (value.getFancyFont() == null) {
                stmt.bindNull(2);
@@ -46,7 +46,7 @@ public final class RKR_FontDao_Impl implements RKR_FontDao {
             }
 
             // Booleans are stored as 1 or 0. getSelectedFonts matches on 1.
-            stmt.bindLong(3, (long)(value.isDownload() ? 1 : 0));
+            stmt.bindLong(3, value.isDownload() ? 1 : 0);
          }
       };
       this.__deletionAdapterOfRKR_Font = new EntityDeletionOrUpdateAdapter<RKR_Font>(__db) {
@@ -57,7 +57,7 @@ public final class RKR_FontDao_Impl implements RKR_FontDao {
          }
 
          public void bind(SupportSQLiteStatement stmt, RKR_Font value) {
-            stmt.bindLong(1, (long)value.getId());
+            stmt.bindLong(1, value.getId());
          }
       };
       this.__updateAdapterOfRKR_Font = new EntityDeletionOrUpdateAdapter<RKR_Font>(__db) {
@@ -69,15 +69,15 @@ public final class RKR_FontDao_Impl implements RKR_FontDao {
          }
 
          public void bind(SupportSQLiteStatement stmt, RKR_Font value) {
-            stmt.bindLong(1, (long)value.getId());
+            stmt.bindLong(1, value.getId());
             if (value.getFancyFont() == null) {
                stmt.bindNull(2);
             } else {
                stmt.bindString(2, value.getFancyFont());
             }
 
-            stmt.bindLong(3, (long)(value.isDownload() ? 1 : 0));
-            stmt.bindLong(4, (long)value.getId());
+            stmt.bindLong(3, value.isDownload() ? 1 : 0);
+            stmt.bindLong(4, value.getId());
          }
       };
    }
@@ -137,12 +137,11 @@ public final class RKR_FontDao_Impl implements RKR_FontDao {
             // The cursor is closed in finally, even if mapping a row throws.
             Cursor _cursor = DBUtil.query(RKR_FontDao_Impl.this.__db, _statement, false, null);
 
-            ArrayList fonts;
             try {
                int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                int _cursorIndexOfFancyFont = CursorUtil.getColumnIndexOrThrow(_cursor, "font");
                int _cursorIndexOfIsDownload = CursorUtil.getColumnIndexOrThrow(_cursor, "is_download");
-               ArrayList _result = new ArrayList(_cursor.getCount());
+               List<RKR_Font> _result = new ArrayList<RKR_Font>(_cursor.getCount());
 
                while(_cursor.moveToNext()) {
                   // Any non-zero is_download reads as true.
@@ -150,12 +149,10 @@ public final class RKR_FontDao_Impl implements RKR_FontDao {
                   _result.add(_item);
                }
 
-               fonts = _result;
+               return _result;
             } finally {
                _cursor.close();
             }
-
-            return fonts;
          }
 
          // One query object is built outside call() and reused on every run, so it lives as long
@@ -176,24 +173,21 @@ public final class RKR_FontDao_Impl implements RKR_FontDao {
          public List<RKR_Font> call() {
             Cursor _cursor = DBUtil.query(RKR_FontDao_Impl.this.__db, _statement, false, null);
 
-            ArrayList fonts;
             try {
                int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                int _cursorIndexOfFancyFont = CursorUtil.getColumnIndexOrThrow(_cursor, "font");
                int _cursorIndexOfIsDownload = CursorUtil.getColumnIndexOrThrow(_cursor, "is_download");
-               ArrayList _result = new ArrayList(_cursor.getCount());
+               List<RKR_Font> _result = new ArrayList<RKR_Font>(_cursor.getCount());
 
                while(_cursor.moveToNext()) {
                   RKR_Font _item = new RKR_Font(_cursor.getInt(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfFancyFont) ? null : _cursor.getString(_cursorIndexOfFancyFont), _cursor.getInt(_cursorIndexOfIsDownload) != 0);
                   _result.add(_item);
                }
 
-               fonts = _result;
+               return _result;
             } finally {
                _cursor.close();
             }
-
-            return fonts;
          }
 
          protected void finalize() {
