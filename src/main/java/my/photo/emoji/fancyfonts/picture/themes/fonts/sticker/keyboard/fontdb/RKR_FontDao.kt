@@ -10,13 +10,13 @@ import androidx.room.Update
 @Dao
 interface RKR_FontDao {
     @Insert()
-    fun insert(diamond: RKR_Font)
+    fun insert(font: RKR_Font)
 
     @Update()
-    fun update(diamond: RKR_Font)
+    fun update(font: RKR_Font)
 
     @Delete()
-    fun delete(diamond: RKR_Font)
+    fun delete(font: RKR_Font)
 
     /**
      * The LiveData re-emits the whole list whenever font_table changes.

@@ -13,6 +13,6 @@ abstract class RKR_FontDatabase : RoomDatabase() {
         /**
          * Shared instance, set by RKR_FontViewModel and null until first built.
          */
-        var Intance: RKR_FontDatabase? = null
+        var instance: RKR_FontDatabase? = null
     }
 }

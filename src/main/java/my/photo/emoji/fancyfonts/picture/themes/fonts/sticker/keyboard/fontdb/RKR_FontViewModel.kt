@@ -17,14 +17,14 @@ class RKR_FontViewModel(application: Application) : AndroidViewModel(application
 
     init {
         // Reuses the shared database and builds a new one only when none is stored yet.
-        var database = RKR_FontDatabase.Intance
+        var database = RKR_FontDatabase.instance
         if (database == null) {
             synchronized(RKR_FontDatabase) {
                 database = Room.databaseBuilder(
                     application.applicationContext,
                     RKR_FontDatabase::class.java, "font_table"
                 ).build()
-                RKR_FontDatabase.Intance = database
+                RKR_FontDatabase.instance = database
             }
         }
         val fontDao: RKR_FontDao = database!!.getFontDao()

@@ -6,16 +6,16 @@ import androidx.lifecycle.LiveData
  * Calls the DAO synchronously, so callers must stay off the main thread.
  */
 class RKR_Font_Repository(private val dao: RKR_FontDao) {
-    fun insert(diamond: RKR_Font) {
-        dao.insert(diamond)
+    fun insert(font: RKR_Font) {
+        dao.insert(font)
     }
 
-    fun update(diamond: RKR_Font) {
-        dao.update(diamond)
+    fun update(font: RKR_Font) {
+        dao.update(font)
     }
 
-    fun delete(diamond: RKR_Font) {
-        dao.delete(diamond)
+    fun delete(font: RKR_Font) {
+        dao.delete(font)
     }
 
     /**

@@ -55,8 +55,8 @@ public class RKR_FontActivityTest {
 
     @After
     public void tearDown() {
-        RKR_FontDatabase.Companion.getIntance().close();
-        RKR_FontDatabase.Companion.setIntance(null);
+        RKR_FontDatabase.Companion.getInstance().close();
+        RKR_FontDatabase.Companion.setInstance(null);
         // the view model's application is the first test's (AndroidViewModelFactory keeps it): delete the table there
         activity.fontViewModel.getApplication().deleteDatabase("font_table");
         if (RKR_StartingActivity.executorService != null) RKR_StartingActivity.executorService.shutdownNow();

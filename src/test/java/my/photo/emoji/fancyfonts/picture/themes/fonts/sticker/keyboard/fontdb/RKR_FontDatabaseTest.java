@@ -25,8 +25,8 @@ public class RKR_FontDatabaseTest {
 
     @After
     public void closeDatabase() {
-        if (RKR_FontDatabase.Companion.getIntance() != null) RKR_FontDatabase.Companion.getIntance().close();
-        RKR_FontDatabase.Companion.setIntance(null);
+        if (RKR_FontDatabase.Companion.getInstance() != null) RKR_FontDatabase.Companion.getInstance().close();
+        RKR_FontDatabase.Companion.setInstance(null);
     }
 
     /** Waits for the LiveData (Room computes it off the main thread) to hold a list of the given size. */
