@@ -39,9 +39,9 @@ public class RKR_FontActivity extends AppCompatActivity {
         binding.fontRecyclerView.setAdapter(adapter);
 
         fontViewModel = new ViewModelProvider(this).get(RKR_FontViewModel.class);
-        fontViewModel.getAlldata().observe(this, new ObserverDispatcher(1, fontViewModel));
-        fontViewModel.getAlldata().observe(this, new ObserverDispatcher(0, this));
-        fontViewModel.getGetFontSelected().observe(this, new FontManagerObserver(new RKR_FontManager(this), 0));
+        fontViewModel.getAllFonts().observe(this, new ObserverDispatcher(1, fontViewModel));
+        fontViewModel.getAllFonts().observe(this, new ObserverDispatcher(0, this));
+        fontViewModel.getSelectedFonts().observe(this, new FontManagerObserver(new RKR_FontManager(this), 0));
 
         PrefConfig prefConfig = RKR_StartingActivity.prefConfig;
         if (prefConfig.getAppAds() && prefConfig.getNativeStatus()) {

@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 
 class RKR_FontViewModel(application: Application) : AndroidViewModel(application) {
     private val repository: RKR_Font_Repository
-    val alldata:LiveData<List<RKR_Font>>
-    val getFontSelected:LiveData<List<RKR_Font>>
+    val allFonts:LiveData<List<RKR_Font>>
+    val selectedFonts:LiveData<List<RKR_Font>>
     // inserts run one at a time in call order, so the seeded rows' ids follow the styles' order
     private val insertDispatcher = Dispatchers.IO.limitedParallelism(1)
 
@@ -29,8 +29,8 @@ class RKR_FontViewModel(application: Application) : AndroidViewModel(application
         }
         val fontDao: RKR_FontDao = database!!.getFontDao()
         repository = RKR_Font_Repository(fontDao)
-        alldata = repository.getalldata
-        getFontSelected = repository.getFontSelected
+        allFonts = repository.allFonts
+        selectedFonts = repository.selectedFonts
     }
 
     /**

@@ -21,6 +21,6 @@ class RKR_Font_Repository(private val dao: RKR_FontDao) {
     /**
      * Both LiveData queries are created once per repository and shared by all observers.
      */
-    val getalldata: LiveData<List<RKR_Font>> = dao.getAllFonts()
-    val getFontSelected: LiveData<List<RKR_Font>> = dao.getSelectedFonts()
+    val allFonts: LiveData<List<RKR_Font>> = dao.getAllFonts()
+    val selectedFonts: LiveData<List<RKR_Font>> = dao.getSelectedFonts()
 }

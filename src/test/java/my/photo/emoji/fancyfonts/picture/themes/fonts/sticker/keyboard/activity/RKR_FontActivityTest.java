@@ -98,7 +98,7 @@ public class RKR_FontActivityTest {
     public void firstOpenSeedsTheDefaultAnd45StylesWithTheFirstFourInstalled() throws Exception {
         open();
         // lowest id first, as the DAO declares: the default style on top, style 45 last
-        List<RKR_Font> all = activity.fontViewModel.getAlldata().getValue();
+        List<RKR_Font> all = activity.fontViewModel.getAllFonts().getValue();
         assertEquals(STYLES + "RKR_DefaultStyle", all.get(0).getFancyFont());
         assertEquals(STYLES + "RKR_FancyStyle45", all.get(45).getFancyFont());
         assertEquals(Arrays.asList("RKR_DefaultStyle", "RKR_FancyStyle1", "RKR_FancyStyle2", "RKR_FancyStyle3"), keyboardFonts());
@@ -118,7 +118,7 @@ public class RKR_FontActivityTest {
         row(45).findViewById(R.id.layout).performClick();
         waitFor(() -> keyboardFonts().size() == 5);
         assertEquals("RKR_FancyStyle45", keyboardFonts().get(4));
-        waitFor(() -> activity.fontViewModel.getAlldata().getValue().get(45).isDownload());
+        waitFor(() -> activity.fontViewModel.getAllFonts().getValue().get(45).isDownload());
         assertEquals(View.GONE, row(45).findViewById(R.id.addLay).getVisibility());
         // the interstitial was shown and closed: its pacing starts over
         assertFalse(RKR_StartingActivity.isInterstitialTime);

@@ -50,16 +50,16 @@ public class RKR_FontDatabaseTest {
         model.Insert(new RKR_Font(0, "RKR_FancyStyle2", false));
 
         // lowest id first, as the DAO declares
-        List<RKR_Font> all = await(model.getAlldata(), 3);
+        List<RKR_Font> all = await(model.getAllFonts(), 3);
         assertTrue(all.get(0).getId() < all.get(1).getId() && all.get(1).getId() < all.get(2).getId());
 
         Set<String> installed = new HashSet<>();
-        for (RKR_Font font : await(model.getGetFontSelected(), 2)) installed.add(font.getFancyFont());
+        for (RKR_Font font : await(model.getSelectedFonts(), 2)) installed.add(font.getFancyFont());
         assertEquals(new HashSet<>(Arrays.asList("RD", "RKR_FancyStyle1")), installed);
 
         RKR_Font style2 = null;
         for (RKR_Font font : all) if (font.getFancyFont().equals("RKR_FancyStyle2")) style2 = font;
         model.update(new RKR_Font(style2.getId(), "RKR_FancyStyle2", true));
-        await(model.getGetFontSelected(), 3);
+        await(model.getSelectedFonts(), 3);
     }
 }
