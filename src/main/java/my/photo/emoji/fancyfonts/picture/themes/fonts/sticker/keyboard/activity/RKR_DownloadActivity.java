@@ -78,7 +78,7 @@ public class RKR_DownloadActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(new GridLayoutManager(activity, 2));
         recyclerView.setAdapter(adapter);
         RKR_DataViewModel model = new ViewModelProvider(activity).get(RKR_DataViewModel.class);
-        model.getGetKeyboardList().observe(activity, new AdapterListObserver(adapter, 0));
+        model.getKeyboardList().observe(activity, new AdapterListObserver(adapter, 0));
         model.getKeyBoardData(activity);
     }
 

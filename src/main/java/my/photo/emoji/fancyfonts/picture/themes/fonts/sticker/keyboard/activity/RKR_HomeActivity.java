@@ -60,7 +60,7 @@ public class RKR_HomeActivity extends AppCompatActivity {
         binding.keyboardRV.setLayoutManager(new GridLayoutManager(this, 2));
         binding.keyboardRV.setAdapter(adapter);
         RKR_DataViewModel viewModel = new ViewModelProvider(this).get(RKR_DataViewModel.class);
-        viewModel.getGetKeyboardList().observe(this, new AdapterListObserver(adapter, 0));
+        viewModel.getKeyboardList().observe(this, new AdapterListObserver(adapter, 0));
         viewModel.getKeyBoardData(this);
 
         PrefConfig prefConfig = RKR_StartingActivity.prefConfig;

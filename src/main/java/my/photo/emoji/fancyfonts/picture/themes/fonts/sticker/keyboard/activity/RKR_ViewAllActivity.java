@@ -33,7 +33,7 @@ public class RKR_ViewAllActivity extends AppCompatActivity {
         binding.keyboardRV.setLayoutManager(new GridLayoutManager(this, 2));
         binding.keyboardRV.setAdapter(adapter);
         RKR_DataViewModel model = new ViewModelProvider(this).get(RKR_DataViewModel.class);
-        model.getGetKeyboardList().observe(this, new ObserverDispatcher(2, adapter));
+        model.getKeyboardList().observe(this, new ObserverDispatcher(2, adapter));
         model.getKeyBoardData(this);
         if (RKR_StartingActivity.isInterstitialTime) {
             Admob.showInterstitial(this, handler);

@@ -15,5 +15,5 @@ public class RKR_DataFile {
      * Static, so one instance is shared by every caller in the process and keeps its last value
      * while the process lives.
      */
-    public static MutableLiveData<ArrayList<KeyboardItem>> getKeyboardList = new MutableLiveData<>();
+    public static MutableLiveData<ArrayList<KeyboardItem>> keyboardList = new MutableLiveData<>();
 }

@@ -29,9 +29,9 @@ class RKR_DataViewModel(application: Application) : AndroidViewModel(application
      * These are the same objects held by RKR_UnzipAndApplyThemes and RKR_DataFile, so observers
      * see whatever those post.
      */
-    val getDownloadList: LiveData<ArrayList<RKR_ApplyThemesModel>> = repository.getDownloadList
-    val getCustomList: LiveData<ArrayList<RKR_ApplyThemesModel>> = repository.getCustomList
-    val getKeyboardList: LiveData<ArrayList<KeyboardItem>> = repository.getKeyboardList
+    val downloadList: LiveData<ArrayList<RKR_ApplyThemesModel>> = repository.downloadList
+    val customList: LiveData<ArrayList<RKR_ApplyThemesModel>> = repository.customList
+    val keyboardList: LiveData<ArrayList<KeyboardItem>> = repository.keyboardList
 
     fun applyThemes(context: Context, folderName: String){
         viewModelScope.launch(Dispatchers.IO) {
@@ -74,7 +74,7 @@ class RKR_DataViewModel(application: Application) : AndroidViewModel(application
             } catch (e: IOException) {
                 e.printStackTrace()
             }
-            RKR_DataFile.getKeyboardList.postValue(keyboardList)
+            RKR_DataFile.keyboardList.postValue(keyboardList)
         }
     }
 }

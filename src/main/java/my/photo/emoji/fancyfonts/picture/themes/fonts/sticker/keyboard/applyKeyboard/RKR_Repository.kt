@@ -9,8 +9,8 @@ import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.qpplyThem
  * RKR_DataFile, so every repository exposes the same data.
  */
 class RKR_Repository() {
-    val getDownloadList: MutableLiveData<ArrayList<RKR_ApplyThemesModel>> = RKR_UnzipAndApplyThemes.getDownloadList
-    val getCustomList: MutableLiveData<ArrayList<RKR_ApplyThemesModel>> = RKR_UnzipAndApplyThemes.getCustomList
-    val getKeyboardList: MutableLiveData<ArrayList<KeyboardItem>> = RKR_DataFile.getKeyboardList
+    val downloadList: MutableLiveData<ArrayList<RKR_ApplyThemesModel>> = RKR_UnzipAndApplyThemes.downloadList
+    val customList: MutableLiveData<ArrayList<RKR_ApplyThemesModel>> = RKR_UnzipAndApplyThemes.customList
+    val keyboardList: MutableLiveData<ArrayList<KeyboardItem>> = RKR_DataFile.keyboardList
 
 }

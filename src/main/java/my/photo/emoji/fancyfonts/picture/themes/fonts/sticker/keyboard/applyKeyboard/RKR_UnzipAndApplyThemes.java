@@ -36,7 +36,7 @@ import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.sharepref
  */
 public class RKR_UnzipAndApplyThemes {
     private static String key_text_color;
-    public static MutableLiveData<ArrayList<RKR_ApplyThemesModel>> getDownloadList = new MutableLiveData<>();
+    public static MutableLiveData<ArrayList<RKR_ApplyThemesModel>> downloadList = new MutableLiveData<>();
     /**
      * Copies a theme's settings into shared preferences. Only the last segment of zipPath is used,
      * so a URL and a full file path both work.
@@ -250,11 +250,11 @@ public class RKR_UnzipAndApplyThemes {
             throw new Exception(String.format("Found Zip Path Traversal Vulnerability with %s", newFilePath));
         }
     }
-    public static MutableLiveData<ArrayList<RKR_ApplyThemesModel>> getCustomList = new MutableLiveData<>();
+    public static MutableLiveData<ArrayList<RKR_ApplyThemesModel>> customList = new MutableLiveData<>();
 
     /**
      * Builds the list of themes under cache/custom_themes, one for each sub-folder that holds
-     * data.txt, and ends by passing it to getCustomList.
+     * data.txt, and ends by passing it to customList.
      */
     public static void loadCustomThemes(Context context) {
         ArrayList<RKR_ApplyThemesModel> arrayList = new ArrayList<>();
@@ -293,10 +293,10 @@ public class RKR_UnzipAndApplyThemes {
                 }
             }
         }
-        getCustomList.postValue(arrayList);
+        customList.postValue(arrayList);
     }
     /**
-     * Same as loadCustomThemes, but reads cache/download and passes the result to getDownloadList.
+     * Same as loadCustomThemes, but reads cache/download and passes the result to downloadList.
      */
     public static void loadDownloadThemes(Context context) {
         ArrayList<RKR_ApplyThemesModel> arrayList = new ArrayList<>();
@@ -330,7 +330,7 @@ public class RKR_UnzipAndApplyThemes {
                 }
             }
         }
-        getDownloadList.postValue(arrayList);
+        downloadList.postValue(arrayList);
     }
     /**
      * Uses the same name derivation as applyTheme and deleteTheme. Keep the three in step so that

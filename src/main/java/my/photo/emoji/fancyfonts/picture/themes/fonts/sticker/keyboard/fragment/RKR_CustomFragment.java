@@ -102,7 +102,7 @@ public class RKR_CustomFragment extends Fragment {
       binding.customRecyclerView.setAdapter((adapter));
       // The observer is registered after adapter is set, because updateList dereferences the
       // adapter.
-      dataViewModel.getGetCustomList().observe(getViewLifecycleOwner(), new ObserverDispatcher(3, this));
+      dataViewModel.getCustomList().observe(getViewLifecycleOwner(), new ObserverDispatcher(3, this));
    }
 
    /**

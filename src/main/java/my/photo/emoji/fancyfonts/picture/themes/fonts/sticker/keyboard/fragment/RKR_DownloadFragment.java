@@ -94,7 +94,7 @@ public class RKR_DownloadFragment extends Fragment {
       binding.downloadRecyclerView.setAdapter((adapter));
       // The observer is registered after adapter is set, because updateList dereferences the
       // adapter.
-      dataViewModel.getGetDownloadList().observe(getViewLifecycleOwner(), new ObserverDispatcher(4, this));
+      dataViewModel.getDownloadList().observe(getViewLifecycleOwner(), new ObserverDispatcher(4, this));
    }
 
    /**

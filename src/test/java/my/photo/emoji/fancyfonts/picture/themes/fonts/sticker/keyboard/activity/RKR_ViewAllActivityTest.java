@@ -34,7 +34,7 @@ public class RKR_ViewAllActivityTest {
         assertEquals(RKR_DownloadActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(title, RKR_HomeActivity.KEYBOARDITEM.getKeyboardName());
         // the shuffle leaves the shared list (Home's) in the file's order
-        assertEquals("Ocean Blue", RKR_DataFile.getKeyboardList.getValue().get(0).getKeyboardName());
+        assertEquals("Ocean Blue", RKR_DataFile.keyboardList.getValue().get(0).getKeyboardName());
     }
 
     @Test

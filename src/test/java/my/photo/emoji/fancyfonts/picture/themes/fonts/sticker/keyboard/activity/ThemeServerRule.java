@@ -40,7 +40,7 @@ public class ThemeServerRule extends ExternalResource {
         RKR_StartingActivity.prefConfig = new PrefConfig(app);
         RKR_StartingActivity.sharedPref = new RKR_SharedPref(app);
         new RKR_DataViewModel(app).getKeyBoardData(app);
-        RKR_HomeActivity.KEYBOARDITEM = waitFor(RKR_DataFile.getKeyboardList::getValue).get(1);
+        RKR_HomeActivity.KEYBOARDITEM = waitFor(RKR_DataFile.keyboardList::getValue).get(1);
     }
 
     @Override
