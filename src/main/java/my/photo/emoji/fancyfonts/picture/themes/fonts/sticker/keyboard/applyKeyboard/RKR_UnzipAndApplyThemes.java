@@ -35,7 +35,7 @@ import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.sharepref
  * or download. A folder counts as a theme only when it holds a data.txt.
  */
 public class RKR_UnzipAndApplyThemes {
-    private static String key_text_color;
+    private static String iconColor;
     public static MutableLiveData<ArrayList<RKR_ApplyThemesModel>> downloadList = new MutableLiveData<>();
     /**
      * Copies a theme's settings into shared preferences. Only the last segment of zipPath is used,
@@ -44,23 +44,23 @@ public class RKR_UnzipAndApplyThemes {
     public static void applyTheme(final Context context, String zipPath){
         // The folder name is the last path segment with every ".zip" removed, e.g. "a/b/blue.zip"
         // gives "blue".
-        String[] strings = zipPath.split("/");
-        String s = strings[strings.length-1];
-        String ReFinalFolderName = s.replace(".zip", "");
-        File file = new File(context.getCacheDir(), "custom_themes");
-        File file1 = new File(file,ReFinalFolderName);
+        String[] segments = zipPath.split("/");
+        String fileName = segments[segments.length-1];
+        String folderName = fileName.replace(".zip", "");
+        File themesDir = new File(context.getCacheDir(), "custom_themes");
+        File themeDir = new File(themesDir,folderName);
         // custom_themes wins when both folders hold a theme of that name; download is only the
         // fallback.
-        if (!file1.exists()) {
-            file = new File(context.getCacheDir(), "download");
-            file1 = new File(file,ReFinalFolderName);
+        if (!themeDir.exists()) {
+            themesDir = new File(context.getCacheDir(), "download");
+            themeDir = new File(themesDir,folderName);
         }
 
-        File dataFile = new File(file1,"data.txt");
+        File dataFile = new File(themeDir,"data.txt");
         // If the theme is in neither folder, data.txt is missing and the method returns without
         // changing any preference.
         if (dataFile.exists()) {
-            Uri filePath = Uri.parse(Uri.fromFile(file)+"/"+ReFinalFolderName+"/"+"data.txt");
+            Uri filePath = Uri.parse(Uri.fromFile(themesDir)+"/"+folderName+"/"+"data.txt");
             BufferedReader reader;
             InputStream inputStream;
             try {
@@ -81,28 +81,27 @@ public class RKR_UnzipAndApplyThemes {
                 // Image names from data.txt are stored as absolute paths under the theme folder,
                 // e.g. <cacheDir>/custom_themes/blue/<name>. Slots 01-05 are the normal, special,
                 // enter, punctuation and space keys, 06-10 the same keys pressed.
-                pref.setNormalKeyPath(file+"/"+ReFinalFolderName+"/"+model.getKeyBackgound01());
-                pref.setSpecialKeyPath(file+"/"+ReFinalFolderName+"/"+model.getKeyBackgound02());
-                pref.setEnterKeyPath(file+"/"+ReFinalFolderName+"/"+model.getKeyBackgound03());
-                pref.setPunctuationKeyPath(file+"/"+ReFinalFolderName+"/"+model.getKeyBackgound04());
-                pref.setSpaceKeyPath(file+"/"+ReFinalFolderName+"/"+model.getKeyBackgound05());
-                pref.setNormalKeyPressedPath(file+"/"+ReFinalFolderName+"/"+model.getKeyBackgound06());
-                pref.setSpecialKeyPressedPath(file+"/"+ReFinalFolderName+"/"+model.getKeyBackgound07());
-                pref.setEnterKeyPressedPath(file+"/"+ReFinalFolderName+"/"+model.getKeyBackgound08());
-                pref.setPunctuationKeyPressedPath(file+"/"+ReFinalFolderName+"/"+model.getKeyBackgound09());
-                pref.setSpaceKeyPressedPath(file+"/"+ReFinalFolderName+"/"+model.getKeyBackgound10());
-                RequestBuilder<Bitmap> requestBuilder = Glide.with(context).asBitmap().load(file+"/"+ReFinalFolderName+"/"+model.getKeyboardBackground());
+                pref.setNormalKeyPath(themesDir+"/"+folderName+"/"+model.getKeyBackgound01());
+                pref.setSpecialKeyPath(themesDir+"/"+folderName+"/"+model.getKeyBackgound02());
+                pref.setEnterKeyPath(themesDir+"/"+folderName+"/"+model.getKeyBackgound03());
+                pref.setPunctuationKeyPath(themesDir+"/"+folderName+"/"+model.getKeyBackgound04());
+                pref.setSpaceKeyPath(themesDir+"/"+folderName+"/"+model.getKeyBackgound05());
+                pref.setNormalKeyPressedPath(themesDir+"/"+folderName+"/"+model.getKeyBackgound06());
+                pref.setSpecialKeyPressedPath(themesDir+"/"+folderName+"/"+model.getKeyBackgound07());
+                pref.setEnterKeyPressedPath(themesDir+"/"+folderName+"/"+model.getKeyBackgound08());
+                pref.setPunctuationKeyPressedPath(themesDir+"/"+folderName+"/"+model.getKeyBackgound09());
+                pref.setSpaceKeyPressedPath(themesDir+"/"+folderName+"/"+model.getKeyBackgound10());
+                RequestBuilder<Bitmap> requestBuilder = Glide.with(context).asBitmap().load(themesDir+"/"+folderName+"/"+model.getKeyboardBackground());
                 // The thumbnail is saved from this callback, so it may be stored after applyTheme
                 // has returned and after the preferences set below.
                 requestBuilder.into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                        Bitmap bitmap = (Bitmap) resource;
                         // PNG is lossless, so the quality of 100 is ignored. Base64.DEFAULT
                         // inserts line breaks into the encoded string.
                         ByteArrayOutputStream baos = new ByteArrayOutputStream();
                         //Compress the bitmap
-                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
+                        resource.compress(Bitmap.CompressFormat.PNG, 100, baos);
                         //Base64 encode
                         String encodedBitmap = Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT);
                         pref.setBackgroundImage(encodedBitmap);
@@ -124,14 +123,14 @@ public class RKR_UnzipAndApplyThemes {
                 pref.setEmojiSelectColor(model.getEmojiSelectColor());
                 pref.setEmojiUnSelectColor(model.getEmojiUnselectColor());
 
-                pref.setApplyKeyboardCode(ReFinalFolderName);
+                pref.setApplyKeyboardCode(folderName);
                 pref.setKeyboardFontTextColor(model.getKeyTextColor());
                 // The second key text colour and the icon colour fall back to the main key text
                 // colour when data.txt leaves them out.
                 pref.setSecondTextColor(model.getSecondKeyTextColor()!=null?model.getSecondKeyTextColor():model.getKeyTextColor());
                 // The static field keeps the icon colour of the most recently applied theme.
-                key_text_color = model.getIconColor()!=null?model.getIconColor():model.getKeyTextColor();
-                pref.setIconTint(key_text_color);
+                iconColor = model.getIconColor()!=null?model.getIconColor():model.getKeyTextColor();
+                pref.setIconTint(iconColor);
 
             } catch (IOException e) {
                 // sneakyThrow never returns. The throw only tells the compiler this branch ends,
@@ -197,16 +196,16 @@ public class RKR_UnzipAndApplyThemes {
      * it can be deleted. Returns false at the first failure and leaves the remaining entries in
      * place.
      */
-    public static boolean deleteRecursively(File zipFilePath) {
-        if (zipFilePath.isDirectory()) {
-            for (String child : zipFilePath.list()) {
-                boolean success = deleteRecursively(new File(zipFilePath, child));
+    public static boolean deleteRecursively(File file) {
+        if (file.isDirectory()) {
+            for (String child : file.list()) {
+                boolean success = deleteRecursively(new File(file, child));
                 if (!success) {
                     return false;
                 }
             }
         }
-        return zipFilePath.delete();
+        return file.delete();
     }
 
     /**
@@ -214,19 +213,19 @@ public class RKR_UnzipAndApplyThemes {
      * both lists and shows a toast.
      */
     public static void deleteTheme(Context context, String zipPath) throws IOException {
-        String[] strings = zipPath.split("/");
-        String s = strings[strings.length-1];
-        String ReFinalFolderName = s.replace(".zip", "");
-        File file = new File(context.getCacheDir(), "custom_themes");
-        File file1 = new File(file,ReFinalFolderName);
-        if (!file1.exists()){
-            file = new File(context.getCacheDir(),"download");
-            file1 = new File(file,ReFinalFolderName);
+        String[] segments = zipPath.split("/");
+        String fileName = segments[segments.length-1];
+        String folderName = fileName.replace(".zip", "");
+        File themesDir = new File(context.getCacheDir(), "custom_themes");
+        File themeDir = new File(themesDir,folderName);
+        if (!themeDir.exists()){
+            themesDir = new File(context.getCacheDir(),"download");
+            themeDir = new File(themesDir,folderName);
         }
         // When no folder of that name exists in either place, nothing happens and no toast is
         // shown.
-        if (file1.isDirectory()) {
-            boolean deleted = deleteRecursively(file1);
+        if (themeDir.isDirectory()) {
+            boolean deleted = deleteRecursively(themeDir);
             String message;
             if (deleted) {
                 // Both lists are reloaded because the folder could have come from either location.
@@ -263,12 +262,12 @@ public class RKR_UnzipAndApplyThemes {
             internalFile.isDirectory();
         }
         // list() returns null when the folder is missing, and the list passed on is then empty.
-        String[] s = internalFile.list();
-        if (s!=null) {
-            for (String value : s) {
-                File dataFile = new File(new File(internalFile,value), "data.txt");
+        String[] folderNames = internalFile.list();
+        if (folderNames!=null) {
+            for (String folderName : folderNames) {
+                File dataFile = new File(new File(internalFile,folderName), "data.txt");
                 if (dataFile.exists()) {
-                    Uri filePath = Uri.parse(Uri.fromFile(internalFile) + "/" + value + "/" + "data.txt");
+                    Uri filePath = Uri.parse(Uri.fromFile(internalFile) + "/" + folderName + "/" + "data.txt");
                     BufferedReader reader;
                     InputStream inputStream;
                     try {
@@ -283,7 +282,7 @@ public class RKR_UnzipAndApplyThemes {
                         RKR_ApplyThemesModel model = new Gson().fromJson(mFileResult.toString(), RKR_ApplyThemesModel.class);
                         // The folder name is taken from the directory, not from data.txt, so it
                         // always names the folder on disk.
-                        model.setFolderName(value);
+                        model.setFolderName(folderName);
                         arrayList.add(model);
                     } catch (IOException e) {
                         // One unreadable data.txt aborts the whole listing, and no partial list is
@@ -304,12 +303,12 @@ public class RKR_UnzipAndApplyThemes {
         if(internalFile.exists()){
             internalFile.isDirectory();
         }
-        String[] s = internalFile.list();
-        if (s!=null) {
-            for (String value : s) {
-                File dataFile = new File(new File(internalFile,value), "data.txt");
+        String[] folderNames = internalFile.list();
+        if (folderNames!=null) {
+            for (String folderName : folderNames) {
+                File dataFile = new File(new File(internalFile,folderName), "data.txt");
                 if (dataFile.exists()) {
-                    Uri filePath = Uri.parse(Uri.fromFile(internalFile) + "/" + value + "/" + "data.txt");
+                    Uri filePath = Uri.parse(Uri.fromFile(internalFile) + "/" + folderName + "/" + "data.txt");
                     BufferedReader reader;
                     InputStream inputStream;
                     try {
@@ -322,7 +321,7 @@ public class RKR_UnzipAndApplyThemes {
                         }
                         reader.close();
                         RKR_ApplyThemesModel model = new Gson().fromJson(mFileResult.toString(), RKR_ApplyThemesModel.class);
-                        model.setFolderName(value);
+                        model.setFolderName(folderName);
                         arrayList.add(model);
                     } catch (IOException e) {
                         throw sneakyThrow(e);
@@ -337,9 +336,9 @@ public class RKR_UnzipAndApplyThemes {
      * a URL maps to the folder they look for.
      */
     public static String getThemeName(String url) {
-        String[] strings = url.split("/");
-        String s = strings[strings.length-1];
-        return s.replace(".zip", "");
+        String[] segments = url.split("/");
+        String fileName = segments[segments.length-1];
+        return fileName.replace(".zip", "");
     }
 
     // Rethrows a checked exception without declaring it
