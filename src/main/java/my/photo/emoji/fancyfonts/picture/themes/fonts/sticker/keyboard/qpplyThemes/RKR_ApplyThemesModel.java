@@ -145,8 +145,8 @@ public class RKR_ApplyThemesModel {
     /**
      * Stores the caller's value unchanged, with no check on its format.
      */
-    public final void setKeyTextColor(String str) {
-        this.keyTextColor = str;
+    public final void setKeyTextColor(String keyTextColor) {
+        this.keyTextColor = keyTextColor;
     }
 
     /**

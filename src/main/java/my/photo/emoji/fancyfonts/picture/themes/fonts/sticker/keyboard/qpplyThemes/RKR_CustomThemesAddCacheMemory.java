@@ -3,6 +3,7 @@ package my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.qpplyThe
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.widget.RelativeLayout;
 
@@ -54,25 +55,24 @@ public class RKR_CustomThemesAddCacheMemory {
         File themeDir = new File(customThemesDir, sb.toString());
         // Bitmap.createBitmap throws if the width or height is 0, so the layout must already be
         // measured.
-        Bitmap createBitmap = Bitmap.createBitmap(layout.getWidth(), layout.getHeight(), Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(createBitmap);
+        Bitmap snapshot = Bitmap.createBitmap(layout.getWidth(), layout.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(snapshot);
         Drawable background = layout.getBackground();
         if (background != null) {
             background.draw(canvas);
         } else {
-            // -1 is opaque white (0xFFFFFFFF), so the thumbnail has a white fill when there is no
-            // background.
-            canvas.drawColor(-1);
+            // Opaque white, so the thumbnail has a white fill when there is no background.
+            canvas.drawColor(Color.WHITE);
         }
         layout.draw(canvas);
-        if (createBitmap != null) {
+        if (snapshot != null) {
             // Scales to exactly 320×200 with filtering; the aspect ratio is not kept.
-            Bitmap createScaledBitmap = Bitmap.createScaledBitmap(createBitmap, 320, 200, true);
+            Bitmap thumbnail = Bitmap.createScaledBitmap(snapshot, 320, 200, true);
             try {
                 themeDir.mkdirs();
                 File thumbnailFile = new File(themeDir, "10.webp");
                 FileOutputStream fileOutputStream = new FileOutputStream(thumbnailFile);
-                createScaledBitmap.compress(Bitmap.CompressFormat.WEBP, 90, fileOutputStream);
+                thumbnail.compress(Bitmap.CompressFormat.WEBP, 90, fileOutputStream);
                 fileOutputStream.flush();
                 fileOutputStream.close();
             } catch (IOException ignored) {
@@ -95,16 +95,16 @@ public class RKR_CustomThemesAddCacheMemory {
                 RKR_CustomThemesActivity.BACKGROUND = "gradient/014.webp";
             }
             InputStream backgroundAsset = activity.getAssets().open(RKR_CustomThemesActivity.BACKGROUND);
-            Bitmap decodeStream = BitmapFactory.decodeStream(backgroundAsset);
+            Bitmap backgroundBitmap = BitmapFactory.decodeStream(backgroundAsset);
             backgroundAsset.close();
             if (!themeDir.exists()) {
                 themeDir.mkdirs();
             }
             try {
-                FileOutputStream fileOutputStream2 = new FileOutputStream(new File(themeDir, "background.webp"));
-                decodeStream.compress(Bitmap.CompressFormat.WEBP, 75, fileOutputStream2);
-                fileOutputStream2.flush();
-                fileOutputStream2.close();
+                FileOutputStream backgroundOutputStream = new FileOutputStream(new File(themeDir, "background.webp"));
+                backgroundBitmap.compress(Bitmap.CompressFormat.WEBP, 75, backgroundOutputStream);
+                backgroundOutputStream.flush();
+                backgroundOutputStream.close();
             } catch (Exception writeFailure) {
                 // Any write failure is rethrown as IOException, so the outer handler logs it. A
                 // background failure does not stop data.txt from being written.
@@ -113,48 +113,48 @@ public class RKR_CustomThemesAddCacheMemory {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        RKR_ApplyThemesModel apply_themes = new RKR_ApplyThemesModel();
-        apply_themes.setKeyboardThumbnail();
-        apply_themes.setKeyboardBackground();
-        apply_themes.setKeyBackgound01();
-        apply_themes.setKeyBackgound02();
-        apply_themes.setKeyBackgound03();
-        apply_themes.setKeyBackgound04();
-        apply_themes.setKeyBackgound05();
-        apply_themes.setKeyBackgound06();
-        apply_themes.setKeyBackgound07();
-        apply_themes.setKeyBackgound08();
-        apply_themes.setKeyBackgound09();
-        apply_themes.setKeyBackgound10();
-        apply_themes.setKeyTextColor(RKR_CustomThemesActivity.COLOR);
-        apply_themes.setHeaderBackgroundColor();
-        apply_themes.setFontMenuBackgroundColor();
-        apply_themes.setFontSelectBackgroundColor();
-        apply_themes.setFontUnselectBackgroundColor();
-        apply_themes.setFontSelectTextColor();
-        apply_themes.setFontUnselectTextColor();
-        apply_themes.setEmojiMenuBackgroundColor();
-        apply_themes.setEmojiViewBackgroundColor();
-        apply_themes.setEmojiSelectColor();
-        apply_themes.setEmojiUnselectColor();
-        apply_themes.setIconColor();
-        apply_themes.setSound(RKR_CustomThemesActivity.audioFileName);
-        apply_themes.setFolderName(sb.toString());
-        String json = new Gson().toJson(apply_themes);
-        Boolean bool;
+        RKR_ApplyThemesModel themeModel = new RKR_ApplyThemesModel();
+        themeModel.setKeyboardThumbnail();
+        themeModel.setKeyboardBackground();
+        themeModel.setKeyBackgound01();
+        themeModel.setKeyBackgound02();
+        themeModel.setKeyBackgound03();
+        themeModel.setKeyBackgound04();
+        themeModel.setKeyBackgound05();
+        themeModel.setKeyBackgound06();
+        themeModel.setKeyBackgound07();
+        themeModel.setKeyBackgound08();
+        themeModel.setKeyBackgound09();
+        themeModel.setKeyBackgound10();
+        themeModel.setKeyTextColor(RKR_CustomThemesActivity.COLOR);
+        themeModel.setHeaderBackgroundColor();
+        themeModel.setFontMenuBackgroundColor();
+        themeModel.setFontSelectBackgroundColor();
+        themeModel.setFontUnselectBackgroundColor();
+        themeModel.setFontSelectTextColor();
+        themeModel.setFontUnselectTextColor();
+        themeModel.setEmojiMenuBackgroundColor();
+        themeModel.setEmojiViewBackgroundColor();
+        themeModel.setEmojiSelectColor();
+        themeModel.setEmojiUnselectColor();
+        themeModel.setIconColor();
+        themeModel.setSound(RKR_CustomThemesActivity.audioFileName);
+        themeModel.setFolderName(sb.toString());
+        String json = new Gson().toJson(themeModel);
+        boolean dataWritten;
         try {
             File dataFile = new File(themeDir, "data.txt");
             FileWriter fileWriter = new FileWriter(dataFile);
             BufferedWriter bufferedWriter = new BufferedWriter(fileWriter);
             bufferedWriter.write(json);
             bufferedWriter.close();
-            bool = true;
+            dataWritten = true;
         } catch (IOException ignored) {
-            bool = false;
+            dataWritten = false;
         }
         // Image write failures above do not block this step. The theme is applied, saved as
         // current and reloaded only when data.txt was written.
-        if (bool) {
+        if (dataWritten) {
             RKR_UnzipAndApplyThemes.applyTheme(activity, sb.toString());
             RKR_StartingActivity.sharedPref.saveThemeName(sb.toString());
             RKR_UnzipAndApplyThemes.loadCustomThemes(activity);
