@@ -169,17 +169,17 @@ class RKR_ApplyThemesSharedPref(private val context: Context) {
             sharedPreferences.edit { putString("key10", key10) }
         }
 
-    fun setApplyKeyboardCode(downloadKeyboardCode: String?) {
-        sharedPreferences.edit { putString("applyKeyboardCode", downloadKeyboardCode) }
+    fun setApplyKeyboardCode(applyKeyboardCode: String?) {
+        sharedPreferences.edit { putString("applyKeyboardCode", applyKeyboardCode) }
     }
 
-    fun setSecondTextColor(downloadKeyboardCode: String?) {
+    fun setSecondTextColor(secondTextColor: String?) {
         sharedPreferences.edit {
             // Unlike most setters, a null here leaves the stored value in place instead of
             // removing it, so the getter keeps returning the last colour rather than its default.
             // setSound behaves the same way.
-            if (downloadKeyboardCode != null) {
-                putString("secondTextColor", downloadKeyboardCode)
+            if (secondTextColor != null) {
+                putString("secondTextColor", secondTextColor)
             }
         }
     }

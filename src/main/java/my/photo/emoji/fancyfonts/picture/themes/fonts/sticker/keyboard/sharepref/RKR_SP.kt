@@ -6,17 +6,17 @@ import android.content.SharedPreferences
 import androidx.core.content.edit
 import androidx.fragment.app.FragmentActivity
 
-class RKR_SP(contaxt: FragmentActivity) {
+class RKR_SP(context: FragmentActivity) {
     private val sharedPreferences: SharedPreferences
-    private val contaxt: Context
+    private val context: Context
 
     init {
-        this.contaxt = contaxt
+        this.context = context
         // Uses the "Morgan" file, separate from "KeyBoard", so setBg here is not seen by
         // RKR_ApplyThemesSharedPref.getBackgroundImage.
-        this.sharedPreferences = contaxt.getSharedPreferences("Morgan", Context.MODE_PRIVATE)
+        this.sharedPreferences = context.getSharedPreferences("Morgan", Context.MODE_PRIVATE)
     }
-    fun setBg(downloadKeyboardCode: String?) {
-        sharedPreferences.edit { putString("bg", downloadKeyboardCode) }
+    fun setBg(bg: String?) {
+        sharedPreferences.edit { putString("bg", bg) }
     }
 }
