@@ -15,7 +15,7 @@ class RKR_ActivityCategory {
      */
     companion object {
         @JvmField
-        val emoji33: ArrayList<RKR_Emoji> = arrayListOf(
+        val emojis: ArrayList<RKR_Emoji> = arrayListOf(
             RKR_Emoji(9917, R.drawable.rkr_26bd),  // soccer ball
             RKR_Emoji(127936, R.drawable.rkr_1f3c0),  // basketball
             RKR_Emoji(127944, R.drawable.rkr_1f3c8),  // american football

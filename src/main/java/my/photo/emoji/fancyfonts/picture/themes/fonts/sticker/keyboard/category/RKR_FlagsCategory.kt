@@ -16,7 +16,7 @@ class RKR_FlagsCategory {
      */
     companion object {
         @JvmField
-        val emoji77 = arrayListOf(
+        val emojis = arrayListOf(
             RKR_Emoji(0x1F3F3, R.drawable.rkr_1f3f3),
             RKR_Emoji(0x1F3F4, R.drawable.rkr_1f3f4),
             RKR_Emoji(0x1F3C1, R.drawable.rkr_1f3c1),

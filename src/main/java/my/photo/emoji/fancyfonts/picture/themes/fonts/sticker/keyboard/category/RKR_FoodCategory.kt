@@ -16,7 +16,7 @@ class RKR_FoodCategory {
      */
     companion object {
         @JvmField
-        val emoji22: ArrayList<RKR_Emoji> = arrayListOf(
+        val emojis: ArrayList<RKR_Emoji> = arrayListOf(
             RKR_Emoji(127823, R.drawable.rkr_1f34f),  // green apple
             RKR_Emoji(127822, R.drawable.rkr_1f34e),  // red apple
             RKR_Emoji(127824, R.drawable.rkr_1f350),  // pear

@@ -16,7 +16,7 @@ class RKR_NatureCategory {
      */
     companion object {
         @JvmField
-        val emoji11 = arrayListOf(
+        val emojis = arrayListOf(
             RKR_Emoji(128054, R.drawable.rkr_1f436),
             RKR_Emoji(128049, R.drawable.rkr_1f431),
             RKR_Emoji(128045, R.drawable.rkr_1f42d),

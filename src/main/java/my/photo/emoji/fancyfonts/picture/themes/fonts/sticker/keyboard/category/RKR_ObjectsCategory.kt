@@ -17,7 +17,7 @@ class RKR_ObjectsCategory {
      */
     companion object{
         @JvmField
-        val emoji55 = arrayListOf(
+        val emojis = arrayListOf(
             RKR_Emoji(0x231a,R.drawable.rkr_231a), // ⌚
             RKR_Emoji(0x1f4f1,R.drawable.rkr_1f4f1), //📱
             RKR_Emoji(0x1f4f2,R.drawable.rkr_1f4f2), //📲

@@ -8,7 +8,7 @@ import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.emoji.RKR
 class RKR_PeopleCategory {
     companion object {
         @JvmField
-        val emoji00: ArrayList<RKR_Emoji> = arrayListOf(
+        val emojis: ArrayList<RKR_Emoji> = arrayListOf(
             RKR_Emoji(0x1F600, R.drawable.rkr_1f600),
             RKR_Emoji(0x1F603, R.drawable.rkr_1f603),
             RKR_Emoji(0x1F604, R.drawable.rkr_1f604),

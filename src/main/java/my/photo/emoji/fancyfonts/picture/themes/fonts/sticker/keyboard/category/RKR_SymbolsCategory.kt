@@ -10,7 +10,7 @@ class RKR_SymbolsCategory {
 
     companion object {
         @JvmField
-        val emoji66: ArrayList<RKR_Emoji> = arrayListOf(
+        val emojis: ArrayList<RKR_Emoji> = arrayListOf(
             RKR_Emoji(0x1F493, R.drawable.rkr_1f493),  // beating heart
             RKR_Emoji(0x1F494, R.drawable.rkr_1f494),  // broken heart
             RKR_Emoji(0x1F495, R.drawable.rkr_1f495),  // two hearts

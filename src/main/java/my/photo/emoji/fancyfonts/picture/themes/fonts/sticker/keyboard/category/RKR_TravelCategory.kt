@@ -10,7 +10,7 @@ class RKR_TravelCategory {
 
     companion object {
         @JvmField
-        val emoji44: ArrayList<RKR_Emoji> = arrayListOf(
+        val emojis: ArrayList<RKR_Emoji> = arrayListOf(
             RKR_Emoji(0x1F5FA, R.drawable.rkr_1f5fa),  // world map
             RKR_Emoji(0x1F5FE, R.drawable.rkr_1f5fe),  // silhouette of japan
             RKR_Emoji(0x1F3D4, R.drawable.rkr_1f3d4),  // snow capped mountain

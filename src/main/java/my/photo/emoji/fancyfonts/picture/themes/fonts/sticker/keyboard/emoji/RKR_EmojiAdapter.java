@@ -93,10 +93,10 @@ public class RKR_EmojiAdapter extends RecyclerView.Adapter<RKR_EmojiAdapter.View
      * Does nothing when there is no input connection. A cursor position of 1 leaves the cursor
      * after the inserted emoji. The position must lie within the category list, or get throws.
      */
-    public static void commitEmoji(RKR_EmojiAdapter EmojiAdapter, int position) {
-        InputConnection ic = EmojiAdapter.ic;
+    public static void commitEmoji(RKR_EmojiAdapter adapter, int position) {
+        InputConnection ic = adapter.ic;
         if (ic != null) {
-            ic.commitText(EmojiAdapter.emojiCategory.get(position).getText(), 1);
+            ic.commitText(adapter.emojiCategory.get(position).getText(), 1);
         }
     }
 }

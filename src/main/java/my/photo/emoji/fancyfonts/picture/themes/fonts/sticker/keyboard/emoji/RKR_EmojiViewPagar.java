@@ -146,7 +146,7 @@ public class RKR_EmojiViewPagar {
                                                         // -1 is ViewPager2's default offscreen limit, which
                                                         // leaves page retention to the inner RecyclerView's
                                                         // caching.
-                                                        binding.viewPager2.setOffscreenPageLimit(-1);
+                                                        binding.viewPager2.setOffscreenPageLimit(ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT);
                                                         binding.viewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                                                             // Highlights the tab of the selected page
                                                             @Override
@@ -182,35 +182,35 @@ public class RKR_EmojiViewPagar {
      * Passing false jumps straight to the page without animating through the pages in between. The
      * same holds for every scrollToPage method.
      */
-    public static void scrollToPage0(RKR_EmojiViewPagar EmojiViewPagar) {
-        EmojiViewPagar.binding.viewPager2.setCurrentItem(0, false);
+    public static void scrollToPage0(RKR_EmojiViewPagar pager) {
+        pager.binding.viewPager2.setCurrentItem(0, false);
     }
 
-    public static void scrollToPage1(RKR_EmojiViewPagar EmojiViewPagar) {
-        EmojiViewPagar.binding.viewPager2.setCurrentItem(1, false);
+    public static void scrollToPage1(RKR_EmojiViewPagar pager) {
+        pager.binding.viewPager2.setCurrentItem(1, false);
     }
 
-    public static void scrollToPage2(RKR_EmojiViewPagar EmojiViewPagar) {
-        EmojiViewPagar.binding.viewPager2.setCurrentItem(2, false);
+    public static void scrollToPage2(RKR_EmojiViewPagar pager) {
+        pager.binding.viewPager2.setCurrentItem(2, false);
     }
 
-    public static void scrollToPage3(RKR_EmojiViewPagar EmojiViewPagar) {
-        EmojiViewPagar.binding.viewPager2.setCurrentItem(3, false);
+    public static void scrollToPage3(RKR_EmojiViewPagar pager) {
+        pager.binding.viewPager2.setCurrentItem(3, false);
     }
 
-    public static void scrollToPage4(RKR_EmojiViewPagar EmojiViewPagar) {
-        EmojiViewPagar.binding.viewPager2.setCurrentItem(4, false);
+    public static void scrollToPage4(RKR_EmojiViewPagar pager) {
+        pager.binding.viewPager2.setCurrentItem(4, false);
     }
 
-    public static void scrollToPage5(RKR_EmojiViewPagar EmojiViewPagar) {
-        EmojiViewPagar.binding.viewPager2.setCurrentItem(5, false);
+    public static void scrollToPage5(RKR_EmojiViewPagar pager) {
+        pager.binding.viewPager2.setCurrentItem(5, false);
     }
 
-    public static void scrollToPage6(RKR_EmojiViewPagar EmojiViewPagar) {
-        EmojiViewPagar.binding.viewPager2.setCurrentItem(6, false);
+    public static void scrollToPage6(RKR_EmojiViewPagar pager) {
+        pager.binding.viewPager2.setCurrentItem(6, false);
     }
 
-    public static void scrollToPage7(RKR_EmojiViewPagar EmojiViewPagar) {
-        EmojiViewPagar.binding.viewPager2.setCurrentItem(7, false);
+    public static void scrollToPage7(RKR_EmojiViewPagar pager) {
+        pager.binding.viewPager2.setCurrentItem(7, false);
     }
 }

@@ -46,25 +46,25 @@ public class RKR_ViewPagerAdapter extends RecyclerView.Adapter<RKR_ViewPagerAdap
         // setAdapter replaces whatever the grid showed before. Position order must match the tab
         // order in RKR_EmojiViewPagar.
         if (position == 0) {
-            emojiAdapter = new RKR_EmojiAdapter(RKR_PeopleCategory.emoji00, inputConnection);
+            emojiAdapter = new RKR_EmojiAdapter(RKR_PeopleCategory.emojis, inputConnection);
         } else if (position == 1) {
-            emojiAdapter = new RKR_EmojiAdapter(RKR_NatureCategory.emoji11, inputConnection);
+            emojiAdapter = new RKR_EmojiAdapter(RKR_NatureCategory.emojis, inputConnection);
         } else if (position == 2) {
-            emojiAdapter = new RKR_EmojiAdapter(RKR_FoodCategory.emoji22, inputConnection);
+            emojiAdapter = new RKR_EmojiAdapter(RKR_FoodCategory.emojis, inputConnection);
         } else if (position == 3) {
-            emojiAdapter = new RKR_EmojiAdapter(RKR_ActivityCategory.emoji33, inputConnection);
+            emojiAdapter = new RKR_EmojiAdapter(RKR_ActivityCategory.emojis, inputConnection);
         } else if (position == 4) {
-            emojiAdapter = new RKR_EmojiAdapter(RKR_TravelCategory.emoji44, inputConnection);
+            emojiAdapter = new RKR_EmojiAdapter(RKR_TravelCategory.emojis, inputConnection);
         } else if (position == 5) {
-            emojiAdapter = new RKR_EmojiAdapter(RKR_ObjectsCategory.emoji55, inputConnection);
+            emojiAdapter = new RKR_EmojiAdapter(RKR_ObjectsCategory.emojis, inputConnection);
         } else if (position == 6) {
-            emojiAdapter = new RKR_EmojiAdapter(RKR_SymbolsCategory.emoji66, inputConnection);
+            emojiAdapter = new RKR_EmojiAdapter(RKR_SymbolsCategory.emojis, inputConnection);
         } else if (position == 7) {
-            emojiAdapter = new RKR_EmojiAdapter(RKR_FlagsCategory.emoji77, inputConnection);
+            emojiAdapter = new RKR_EmojiAdapter(RKR_FlagsCategory.emojis, inputConnection);
         } else {
             // Unreachable while getItemCount returns 8. Any other position would show the nature
             // list.
-            emojiAdapter = new RKR_EmojiAdapter(RKR_NatureCategory.emoji11, inputConnection);
+            emojiAdapter = new RKR_EmojiAdapter(RKR_NatureCategory.emojis, inputConnection);
         }
 
         GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 8);

@@ -132,7 +132,7 @@ public class RKR_KeyboardExtrasTest {
         RecyclerView grid = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(3)
                 .itemView.findViewById(R.id.viewPagerRecyclerView);
         grid.getChildAt(1).performClick();
-        String emoji = RKR_ActivityCategory.emoji33.get(1).getText();
+        String emoji = RKR_ActivityCategory.emojis.get(1).getText();
         assertEquals("A" + emoji, host.text());
         panel.findViewById(R.id.btnClose).performClick();
         host.idle(100);
