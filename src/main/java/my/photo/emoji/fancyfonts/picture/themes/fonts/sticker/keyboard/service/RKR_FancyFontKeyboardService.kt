@@ -64,7 +64,7 @@ class RKR_FancyFontKeyboardService : InputMethodService(),
     private var activeKeyboard: Keyboard? = null
     private var symbolsKeyboard: Keyboard? = null
     private var symbolsShiftedKeyboard: Keyboard? = null
-    private var uperShiftedKeyboard: Keyboard? = null
+    private var lowerCaseKeyboard: Keyboard? = null
     private var lastShiftTime: Long = 0
     private var wordSeparators: String? = null
     private var isCapitalCaseFormat = false
@@ -85,7 +85,7 @@ class RKR_FancyFontKeyboardService : InputMethodService(),
     private lateinit var binding: KeyboardLayBggradBinding
     private lateinit var adapter: RKR_ServiceFontAdapter
     private lateinit var soundPool: SoundPool
-    private var soundSP = 0
+    private var keySoundId = 0
     private var pendingText: String? = null
 
     /**
@@ -129,10 +129,10 @@ class RKR_FancyFontKeyboardService : InputMethodService(),
         val gson = Gson()
         // The anonymous TypeToken subclass keeps the generic element type, so Gson builds
         // RKR_emojiModel objects rather than maps.
-        return gson.fromJson<java.util.ArrayList<RKR_emojiModel>?>(
+        return gson.fromJson<ArrayList<RKR_emojiModel>?>(
             json,
             object :
-                TypeToken<java.util.ArrayList<RKR_emojiModel>?>(){
+                TypeToken<ArrayList<RKR_emojiModel>?>(){
 
             }
         )
@@ -233,8 +233,8 @@ class RKR_FancyFontKeyboardService : InputMethodService(),
      */
     fun updateFancyInterface() {
         try {
-            var clazzName = applyThemesSharedPref!!.styleClassName
-            if (applyThemesSharedPref!!.styleClassName == "RD") {
+            var clazzName = applyThemesSharedPref.styleClassName
+            if (applyThemesSharedPref.styleClassName == "RD") {
                 // "RD" maps to the default style, but the name is built from packageName. It only
                 // resolves while the application package equals this source package prefix.
                 clazzName = "$packageName.fancyfontsbunch.RKR_DefaultStyle"
@@ -245,7 +245,7 @@ class RKR_FancyFontKeyboardService : InputMethodService(),
             throw RuntimeException(e)
         }
         setActiveFancyKeyboard(
-            if ((fancyInterface is RKR_DefaultStyle) || sharedPreferenceProvider!!.language == "eng") {
+            if ((fancyInterface is RKR_DefaultStyle) || sharedPreferenceProvider.language == "eng") {
                 fancyFontsKeyboard
             } else {
                 defaultFontsKeyboardStylish
@@ -262,7 +262,6 @@ class RKR_FancyFontKeyboardService : InputMethodService(),
      */
     fun setActiveFancyKeyboard(fancyFontsKeyboard: FancyFontsKeyboard?) {
         activeKeyboard = fancyFontsKeyboard
-        val binding = binding
         if (binding.keyboardView != null) {
             val keyboard = Keyboard(this, R.xml.keyboard_layout)
             this.binding.keyboardView.keyboard = keyboard
@@ -365,7 +364,7 @@ class RKR_FancyFontKeyboardService : InputMethodService(),
 
         // For any language other than "eng", both FancyFontsKeyboard fields keep their old value,
         // or null. In that case updateShiftState and updateShift do nothing.
-        if (sharedPreferenceProvider!!.language == "eng") {
+        if (sharedPreferenceProvider.language == "eng") {
             fancyFontsKeyboard =
                 FancyFontsKeyboard(
                     this,
@@ -391,25 +390,23 @@ class RKR_FancyFontKeyboardService : InputMethodService(),
             recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
             recyclerView.adapter = suggstionAdapter
         }
-        if (applyThemesSharedPref!!.soundName != null) {
-            if (applyThemesSharedPref!!.soundName != null) {
-                // With a maximum of one stream, each new key click cuts off the previous one.
-                if (::soundPool.isInitialized) soundPool.release()
-                soundPool = SoundPool(1, AudioManager.STREAM_MUSIC, 0)
-                val identifier = resources.getIdentifier(
-                    applyThemesSharedPref!!.soundName, "raw",
-                    packageName
-                )
-                // getIdentifier returns 0 when no raw resource has that name. soundSP then stays
-                // 0, and playing ID 0 produces no sound.
-                if (identifier != 0) {
-                    soundSP = soundPool.load(applicationContext, identifier, 1)
-                }
+        if (applyThemesSharedPref.soundName != null) {
+            // With a maximum of one stream, each new key click cuts off the previous one.
+            if (::soundPool.isInitialized) soundPool.release()
+            soundPool = SoundPool(1, AudioManager.STREAM_MUSIC, 0)
+            val identifier = resources.getIdentifier(
+                applyThemesSharedPref.soundName, "raw",
+                packageName
+            )
+            // getIdentifier returns 0 when no raw resource has that name. keySoundId then stays
+            // 0, and playing ID 0 produces no sound.
+            if (identifier != 0) {
+                keySoundId = soundPool.load(applicationContext, identifier, 1)
             }
         }
         // The header, list and tint colors must be strings that Color.parseColor accepts, such as
         // #RRGGBB or #AARRGGBB. Anything else throws, and nothing here catches it.
-        binding.keyboardHeader.setBackgroundColor(Color.parseColor(applyThemesSharedPref!!.headerBackgroundColor))
+        binding.keyboardHeader.setBackgroundColor(Color.parseColor(applyThemesSharedPref.headerBackgroundColor))
         try {
             // The pager gets the connection that is current at inflate time, and the instance is
             // not kept here.
@@ -419,17 +416,17 @@ class RKR_FancyFontKeyboardService : InputMethodService(),
                 currentInputConnection, binding.keyboardView
             )
         } catch (e: Exception) {
-            throw java.lang.RuntimeException(e)
+            throw RuntimeException(e)
         }
         binding.recyclerViewLinearLayOut.setBackgroundColor(
-            Color.parseColor(applyThemesSharedPref!!.fontMenuBackgroundColor)
+            Color.parseColor(applyThemesSharedPref.fontMenuBackgroundColor)
         )
 
-        ImageViewCompat.setImageTintList(binding.btnEmoji, ColorStateList.valueOf(Color.parseColor(applyThemesSharedPref!!.iconTint)))
-        ImageViewCompat.setImageTintList(binding.btnDown, ColorStateList.valueOf(Color.parseColor(applyThemesSharedPref!!.iconTint)))
-        ImageViewCompat.setImageTintList(binding.imageView, ColorStateList.valueOf(Color.parseColor(applyThemesSharedPref!!.iconTint)))
-        ImageViewCompat.setImageTintList(binding.btnHideRecyclerView, ColorStateList.valueOf(Color.parseColor(applyThemesSharedPref!!.iconTint)))
-        ImageViewCompat.setImageTintList(binding.btnFontKeyboard, ColorStateList.valueOf(Color.parseColor(applyThemesSharedPref!!.iconTint)))
+        ImageViewCompat.setImageTintList(binding.btnEmoji, ColorStateList.valueOf(Color.parseColor(applyThemesSharedPref.iconTint)))
+        ImageViewCompat.setImageTintList(binding.btnDown, ColorStateList.valueOf(Color.parseColor(applyThemesSharedPref.iconTint)))
+        ImageViewCompat.setImageTintList(binding.imageView, ColorStateList.valueOf(Color.parseColor(applyThemesSharedPref.iconTint)))
+        ImageViewCompat.setImageTintList(binding.btnHideRecyclerView, ColorStateList.valueOf(Color.parseColor(applyThemesSharedPref.iconTint)))
+        ImageViewCompat.setImageTintList(binding.btnFontKeyboard, ColorStateList.valueOf(Color.parseColor(applyThemesSharedPref.iconTint)))
 
         binding.btnFontKeyboard.setOnClickListener(ServiceButtonClickListener(this, 0))
         binding.btnDown.setOnClickListener(ServiceButtonClickListener(this,1))
@@ -465,7 +462,7 @@ class RKR_FancyFontKeyboardService : InputMethodService(),
         try {
             // The background must be Base64 text. A failure in decoding or loading shows
             // R.drawable.roman instead.
-            val decodedString = Base64.decode(applyThemesSharedPref!!.backgroundImage, 0)
+            val decodedString = Base64.decode(applyThemesSharedPref.backgroundImage, Base64.DEFAULT)
             Glide.with(this)
                 .load(BitmapFactory.decodeByteArray(decodedString, 0, decodedString.size))
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -482,8 +479,7 @@ class RKR_FancyFontKeyboardService : InputMethodService(),
         // the default style class name.
         data.clear()
         val arrayList: ArrayList<String?> =
-            java.util.
-        ArrayList()
+            ArrayList()
         arrayList.add("$packageName.fancyfontsbunch.RKR_DefaultStyle")
         val sharedPreferences =
             getSharedPreferences(
@@ -515,7 +511,7 @@ class RKR_FancyFontKeyboardService : InputMethodService(),
         }
 
         for (i in data.indices) {
-            data.contains(applyThemesSharedPref!!.styleClassName as Any?)
+            data.contains(applyThemesSharedPref.styleClassName as Any?)
             itemscrollposition = i
         }
 
@@ -524,7 +520,7 @@ class RKR_FancyFontKeyboardService : InputMethodService(),
         adapter = RKR_ServiceFontAdapter(this, arrayFonts, FontClickRouter(this))
         binding.recyclerView.adapter = adapter
         setActiveFancyKeyboard(
-            if ((fancyInterface is RKR_DefaultStyle) || sharedPreferenceProvider!!.language == "eng") {
+            if ((fancyInterface is RKR_DefaultStyle) || sharedPreferenceProvider.language == "eng") {
                 fancyFontsKeyboard
             } else {
                 defaultFontsKeyboardStylish
@@ -546,7 +542,7 @@ class RKR_FancyFontKeyboardService : InputMethodService(),
         } else {
             symbolsKeyboard = Keyboard(this, R.xml.symbols)
             symbolsShiftedKeyboard = Keyboard(this, R.xml.symbols_shift)
-            uperShiftedKeyboard  = Keyboard(this, R.xml.keyboard_layout_2)
+            lowerCaseKeyboard  = Keyboard(this, R.xml.keyboard_layout_2)
         }
     }
 
@@ -607,16 +603,14 @@ class RKR_FancyFontKeyboardService : InputMethodService(),
             }
             // Only the down event is sent here, unlike code 10, which sends both down and up.
             Keyboard.KEYCODE_DONE ->  {
-                inputConnection.sendKeyEvent(KeyEvent(0, 66))
+                inputConnection.sendKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
             }
-            -101 ->{
+            FancyFontsKeyboard.KEYCODE_LANGUAGE_SWITCH ->{
                 // From API 28 the service's own switching methods are used. Older versions go
                 // through InputMethodManager with the window token.
-                if (Build.VERSION.SDK_INT >= 28 && shouldOfferSwitchingToNextInputMethod()) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && shouldOfferSwitchingToNextInputMethod()) {
                     switchToNextInputMethod(false)
                 } else {
-                    val inputMethodManager = inputMethodManager
-                    val window = window
                     val token = window?.window?.attributes?.token
                     if (inputMethodManager.shouldOfferSwitchingToNextInputMethod(token)) {
                         inputMethodManager.switchToNextInputMethod(window?.let { it.getWindow()?.getAttributes()?.token }, false)
@@ -644,9 +638,8 @@ class RKR_FancyFontKeyboardService : InputMethodService(),
                 return
             }
             10 ->{
-                // Actions 0 and 1 are ACTION_DOWN and ACTION_UP.
-                currentInputConnection.sendKeyEvent(KeyEvent(0, KeyEvent.KEYCODE_ENTER))
-                currentInputConnection.sendKeyEvent(KeyEvent(1, KeyEvent.KEYCODE_ENTER))
+                currentInputConnection.sendKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+                currentInputConnection.sendKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
             }
             else -> {
                 // Uppercasing uses the default locale and can change the text. Example: under a
@@ -682,10 +675,8 @@ class RKR_FancyFontKeyboardService : InputMethodService(),
      * keeps play from touching it uninitialized.
      */
     override fun onPress(primaryCode: Int) {
-        if (applyThemesSharedPref!!.soundName != null) {
-            if (applyThemesSharedPref!!.soundName != null) {
-                soundPool.play(soundSP, 1f, 1f, 0, 0, 1f)
-            }
+        if (applyThemesSharedPref.soundName != null) {
+            soundPool.play(keySoundId, 1f, 1f, 0, 0, 1f)
         }
     }
 
@@ -867,7 +858,7 @@ class RKR_FancyFontKeyboardService : InputMethodService(),
          */
         @JvmStatic
         fun applyFont(service: RKR_FancyFontKeyboardService, rkrFonts: RKR_Font) {
-            applyThemesSharedPref!!.styleClassName = rkrFonts.fancyFont
+            applyThemesSharedPref.styleClassName = rkrFonts.fancyFont
             service.updateFancyInterface()
             service.adapter.refresh()
             service.binding.keyboardView.visibility = View.VISIBLE

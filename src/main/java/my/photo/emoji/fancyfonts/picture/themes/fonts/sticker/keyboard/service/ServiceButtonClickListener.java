@@ -3,8 +3,6 @@ package my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.service;
 import android.content.Intent;
 import android.view.View;
 
-import java.util.ArrayList;
-
 import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.activity.RKR_StartingActivity;
 
 /**
@@ -24,21 +22,18 @@ public final class ServiceButtonClickListener implements View.OnClickListener {
             RKR_FancyFontKeyboardService.toggleSuggestionList(this.service);
             break;
          case 1:
-            ArrayList<String> suggestionWords = RKR_FancyFontKeyboardService.SuggestionWords;
             this.service.hideWindow();
             break;
          case 2:
             RKR_FancyFontKeyboardService.toggleEmojiLayout(this.service);
             break;
          case 3:
-            suggestionWords = RKR_FancyFontKeyboardService.SuggestionWords;
-            RKR_FancyFontKeyboardService currentService = this.service;
             // The service itself serves as the Context here, so the activity starts outside any
             // existing task.
-            Intent intent = new Intent(currentService, RKR_StartingActivity.class);
-            // FLAG_ACTIVITY_NEW_TASK, required when starting an activity from a service
-            intent.setFlags(268435456);
-            currentService.startActivity(intent);
+            Intent intent = new Intent(this.service, RKR_StartingActivity.class);
+            // Required when starting an activity from a service
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            this.service.startActivity(intent);
             break;
          default:
             RKR_FancyFontKeyboardService.hideSuggestionList(this.service);
