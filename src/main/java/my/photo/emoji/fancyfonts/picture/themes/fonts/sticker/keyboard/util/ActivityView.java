@@ -52,14 +52,11 @@ public final class ActivityView extends KeyboardView {
       int color;
 
       Resources resources = this.getResources();
-      int answer2 = 22;
       // Size 22 is in scaled pixels. With scaledDensity 3.0 it gives 66px.
-      float image2 = (float)answer2 * resources.getDisplayMetrics().scaledDensity;
-
-      String image5 = RKR_CustomThemesActivity.COLOR;
+      float fontSize = 22.0F * resources.getDisplayMetrics().scaledDensity;
 
       // Throws IllegalArgumentException if the stored color string is not a valid color.
-      color = Color.parseColor(image5);
+      color = Color.parseColor(RKR_CustomThemesActivity.COLOR);
 
       paint.setColor(color);
       paint.setTypeface(Typeface.DEFAULT);
@@ -73,18 +70,17 @@ public final class ActivityView extends KeyboardView {
          int fallbackRes;
          // Pick the key background from the theme assets, falling back to a bundled drawable
          if (key.pressed) {
-            // 32 is space, 46 and 44 are '.' and ','. -2, -1 and -5 are Keyboard's mode-change,
-            // shift and delete codes. -101 is FancyFontsKeyboard.KEYCODE_LANGUAGE_SWITCH.
+            // 32 is space, 46 and 44 are '.' and ','.
             if (code == 32) {
                assetPath = RKR_CustomThemesActivity.keyData.getSpaceKeyPressed();
                fallbackRes = R.drawable.key55;
-            } else if (code == -101 || code == 46 || code == 44) {
+            } else if (code == FancyFontsKeyboard.KEYCODE_LANGUAGE_SWITCH || code == 46 || code == 44) {
                assetPath = RKR_CustomThemesActivity.keyData.getPunctuationKeyPressed();
                fallbackRes = R.drawable.key11;
-            } else if (code == -2 || code == 10) {
+            } else if (code == Keyboard.KEYCODE_MODE_CHANGE || code == 10) {
                assetPath = RKR_CustomThemesActivity.keyData.getEnterKeyPressed();
                fallbackRes = R.drawable.key22;
-            } else if (code == -1 || code == -5 || code == -10 || code == -15 || code == -20) {
+            } else if (code == Keyboard.KEYCODE_SHIFT || code == Keyboard.KEYCODE_DELETE || code == -10 || code == -15 || code == -20) {
                assetPath = RKR_CustomThemesActivity.keyData.getShiftDeleteKeyPressed();
                fallbackRes = R.drawable.key22;
             } else {
@@ -95,13 +91,13 @@ public final class ActivityView extends KeyboardView {
             if (code == 32) {
                assetPath = RKR_CustomThemesActivity.keyData.getSpaceKey();
                fallbackRes = R.drawable.key5;
-            } else if (code == -101 || code == 46 || code == 44) {
+            } else if (code == FancyFontsKeyboard.KEYCODE_LANGUAGE_SWITCH || code == 46 || code == 44) {
                assetPath = RKR_CustomThemesActivity.keyData.getPunctuationKey();
                fallbackRes = R.drawable.key1;
-            } else if (code == -2 || code == 10) {
+            } else if (code == Keyboard.KEYCODE_MODE_CHANGE || code == 10) {
                assetPath = RKR_CustomThemesActivity.keyData.getEnterKey();
                fallbackRes = R.drawable.key2;
-            } else if (code == -1 || code == -5 || code == -10 || code == -15 || code == -20) {
+            } else if (code == Keyboard.KEYCODE_SHIFT || code == Keyboard.KEYCODE_DELETE || code == -10 || code == -15 || code == -20) {
                assetPath = RKR_CustomThemesActivity.keyData.getShiftDeleteKey();
                fallbackRes = R.drawable.key2;
             } else {
@@ -176,7 +172,7 @@ public final class ActivityView extends KeyboardView {
             String styledText = charSequence.toString();
             this.fancyInterface.reset();
             this.fancyInterface.release();
-            paint.setTextSize(1.0F * image2);
+            paint.setTextSize(fontSize);
             if (canvas != null) {
                float centerX = key.width / 2.0F + key.x;
                float centerY = key.height / 2.0F + key.y;
@@ -188,7 +184,7 @@ public final class ActivityView extends KeyboardView {
 
          // If a key has both a styled glyph and a label, both are drawn at the same center.
          if (key.label != null) {
-            paint.setTextSize(image2);
+            paint.setTextSize(fontSize);
             paint.setColor(color);
             if (key.label.equals("2/2") || key.label.equals("1/2") || key.label.equals("!#1")) {
                // These labels use a fixed 38px that ignores display density.
@@ -202,45 +198,45 @@ public final class ActivityView extends KeyboardView {
          }
 
          if (key.icon != null) {
-            int width = key.codes[0];
-            int iconWidth;
-            int iconHeight;
-            if (width == -101) {
+            int iconCode = key.codes[0];
+            int insetX;
+            int insetY;
+            if (iconCode == FancyFontsKeyboard.KEYCODE_LANGUAGE_SWITCH) {
                this.iconDrawable = this.getResources().getDrawable(R.drawable.ic_language_white_24px);
                DrawableCompat.setTint(iconDrawable, color);
                // The inset centers the replacement icon in the area of the stock icon's bounds.
-               iconWidth = (key.width - key.icon.getBounds().width()) / 2;
-               iconHeight = (key.width - key.icon.getBounds().height()) / 2;
-               this.iconDrawable.setBounds(key.x + iconWidth, key.y + iconHeight + 30, key.x + key.width - iconWidth, key.y + key.height - iconHeight - 30);
-            } else if (width == 32) {
+               insetX = (key.width - key.icon.getBounds().width()) / 2;
+               insetY = (key.width - key.icon.getBounds().height()) / 2;
+               this.iconDrawable.setBounds(key.x + insetX, key.y + insetY + 30, key.x + key.width - insetX, key.y + key.height - insetY - 30);
+            } else if (iconCode == 32) {
                this.iconDrawable = this.getResources().getDrawable(R.drawable.ic_baseline_space_bar_white_24px);
                DrawableCompat.setTint(iconDrawable, color);
-               iconWidth = (key.width - key.icon.getBounds().width()) / 2;
-               iconHeight = (key.width - key.icon.getBounds().height()) / 2;
-               this.iconDrawable.setBounds(key.x + iconWidth, key.y + 36, key.x + key.width - iconWidth, key.y + key.height - 36);
-            } else if (width == 10) {
+               insetX = (key.width - key.icon.getBounds().width()) / 2;
+               insetY = (key.width - key.icon.getBounds().height()) / 2;
+               this.iconDrawable.setBounds(key.x + insetX, key.y + 36, key.x + key.width - insetX, key.y + key.height - 36);
+            } else if (iconCode == 10) {
                this.iconDrawable = this.getResources().getDrawable(R.drawable.ic_baseline_keyboard_return_white_24px);
                DrawableCompat.setTint(iconDrawable, color);
-               iconWidth = (key.width - key.icon.getBounds().width()) / 2;
-               iconHeight = (key.height - key.icon.getBounds().height()) / 2;
-               this.iconDrawable.setBounds(key.x + iconWidth, key.y + iconHeight + 10, key.x + key.width - iconWidth, key.y + key.height - iconHeight + 10);
-            } else if (width == -10) {
+               insetX = (key.width - key.icon.getBounds().width()) / 2;
+               insetY = (key.height - key.icon.getBounds().height()) / 2;
+               this.iconDrawable.setBounds(key.x + insetX, key.y + insetY + 10, key.x + key.width - insetX, key.y + key.height - insetY + 10);
+            } else if (iconCode == -10) {
                this.iconDrawable = this.getResources().getDrawable(R.drawable.capital_ab);
                DrawableCompat.setTint(iconDrawable, color);
-               iconWidth = (key.width - key.icon.getBounds().width()) / 2;
-               this.iconDrawable.setBounds(key.x + iconWidth, key.y + iconWidth + 8, key.x + key.width - iconWidth, key.y + key.height - iconWidth - 8);
+               insetX = (key.width - key.icon.getBounds().width()) / 2;
+               this.iconDrawable.setBounds(key.x + insetX, key.y + insetX + 8, key.x + key.width - insetX, key.y + key.height - insetX - 8);
             } else {
                // Only codes -101, 32, 10, -10 and -5 get a replacement icon. Other icon keys keep
                // the stock icon.
-               if (width != -5) {
+               if (iconCode != Keyboard.KEYCODE_DELETE) {
                   continue;
                }
 
                this.iconDrawable = this.getResources().getDrawable(R.drawable.ic_baseline_backspace_white_24px);
                DrawableCompat.setTint(iconDrawable, color);
-               iconWidth = (key.width - key.icon.getBounds().width()) / 2;
-               iconHeight = (key.height - key.icon.getBounds().height()) / 2;
-               this.iconDrawable.setBounds(key.x + iconWidth + 5, key.y + iconHeight + 15, key.x + key.width - iconWidth - 5, key.y + key.height - iconHeight - 10);
+               insetX = (key.width - key.icon.getBounds().width()) / 2;
+               insetY = (key.height - key.icon.getBounds().height()) / 2;
+               this.iconDrawable.setBounds(key.x + insetX + 5, key.y + insetY + 15, key.x + key.width - insetX - 5, key.y + key.height - insetY - 10);
             }
 
             this.iconDrawable.draw(canvas);

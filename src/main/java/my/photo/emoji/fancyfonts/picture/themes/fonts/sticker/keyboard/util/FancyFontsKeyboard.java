@@ -14,8 +14,7 @@ public final class FancyFontsKeyboard extends Keyboard {
 
    @Override
    public final Key createKeyFromXml(Resources res, Row parent, int x, int y, XmlResourceParser parser) {
-      Key key = super.createKeyFromXml(res, parent, x, y, parser);
-      return key;
+      return super.createKeyFromXml(res, parent, x, y, parser);
    }
 
    /**

@@ -104,7 +104,7 @@ public final class FancyFontsKeyboardView
           }
 
         }
-        else if ((localKey.codes[0] == -101) || (localKey.codes[0] == 46) || (localKey.codes[0] == 44))
+        else if ((localKey.codes[0] == FancyFontsKeyboard.KEYCODE_LANGUAGE_SWITCH) || (localKey.codes[0] == 46) || (localKey.codes[0] == 44))
 
         {
           try
@@ -117,26 +117,22 @@ public final class FancyFontsKeyboardView
           }
         }
 
-        else if ((localKey.codes[0] == -2) || (localKey.codes[0] == 10))
+        else if ((localKey.codes[0] == Keyboard.KEYCODE_MODE_CHANGE) || (localKey.codes[0] == 10))
         {
           try
           {
-            Drawable localDrawable2 = readAndClose(new BufferedInputStream(new FileInputStream(SharedPref.getEnterKeyPressedPath())), SharedPref.getEnterKeyPath());
-            this.keyDrawable = localDrawable2;
+            this.keyDrawable = readAndClose(new BufferedInputStream(new FileInputStream(SharedPref.getEnterKeyPressedPath())), SharedPref.getEnterKeyPath());
           }
           catch (FileNotFoundException localFileNotFoundException2)
           {
             this.keyDrawable = getResources().getDrawable(R.drawable.key22);
           }
         }
-        else if ((localKey.codes[0] == -1) || (localKey.codes[0] == -5) || (localKey.codes[0] == -10) || (localKey.codes[0] == -15) || (localKey.codes[0] == -20))
+        else if ((localKey.codes[0] == Keyboard.KEYCODE_SHIFT) || (localKey.codes[0] == Keyboard.KEYCODE_DELETE) || (localKey.codes[0] == -10) || (localKey.codes[0] == -15) || (localKey.codes[0] == -20))
         {
           try
           {
-            FileInputStream localFileInputStream2 = new FileInputStream(SharedPref.getSpecialKeyPressedPath());
-            BufferedInputStream localBufferedInputStream4 = new BufferedInputStream(localFileInputStream2);
-            String str2 = SharedPref.getSpecialKeyPath();
-            this.keyDrawable = readAndClose(localBufferedInputStream4, str2);
+            this.keyDrawable = readAndClose(new BufferedInputStream(new FileInputStream(SharedPref.getSpecialKeyPressedPath())), SharedPref.getSpecialKeyPath());
           }
           catch (FileNotFoundException localFileNotFoundException3)
           {
@@ -145,10 +141,7 @@ public final class FancyFontsKeyboardView
         }
         else{
           try {
-            BufferedInputStream localBufferedInputStream3 = new BufferedInputStream(new FileInputStream(SharedPref.getNormalKeyPressedPath()));
-            String str3 = SharedPref.getNormalKeyPath();
-            Drawable localDrawable3 = readAndClose(localBufferedInputStream3, str3);
-            this.keyDrawable = localDrawable3;
+            this.keyDrawable = readAndClose(new BufferedInputStream(new FileInputStream(SharedPref.getNormalKeyPressedPath())), SharedPref.getNormalKeyPath());
           } catch (FileNotFoundException localFileNotFoundException3) {
             this.keyDrawable = getResources().getDrawable(R.drawable.key11);
           }
@@ -167,44 +160,31 @@ public final class FancyFontsKeyboardView
         if (localKey.codes[0] == 32)
         {
           try {
-            BufferedInputStream localBufferedInputStream5 = new BufferedInputStream(new FileInputStream(SharedPref.getSpaceKeyPath()));
-            String str5 = SharedPref.getSpaceKeyPath();
-            Drawable localDrawable5 = readAndClose(localBufferedInputStream5, str5);
-            this.keyDrawable = localDrawable5;
+            this.keyDrawable = readAndClose(new BufferedInputStream(new FileInputStream(SharedPref.getSpaceKeyPath())), SharedPref.getSpaceKeyPath());
           } catch (FileNotFoundException localFileNotFoundException5) {
             this.keyDrawable = getResources().getDrawable(R.drawable.key5);
           }
 
         }
-        else if ((localKey.codes[0] == -101) || (localKey.codes[0] == 46) || (localKey.codes[0] == 44)){
+        else if ((localKey.codes[0] == FancyFontsKeyboard.KEYCODE_LANGUAGE_SWITCH) || (localKey.codes[0] == 46) || (localKey.codes[0] == 44)){
           try {
-            BufferedInputStream localBufferedInputStream6 = new BufferedInputStream(new FileInputStream(SharedPref.getPunctuationKeyPath()));
-            String str6 = SharedPref.getPunctuationKeyPath();
-            Drawable localDrawable6 = readAndClose(localBufferedInputStream6, str6);
-            this.keyDrawable = localDrawable6;
+            this.keyDrawable = readAndClose(new BufferedInputStream(new FileInputStream(SharedPref.getPunctuationKeyPath())), SharedPref.getPunctuationKeyPath());
           } catch (FileNotFoundException localFileNotFoundException4) {
             this.keyDrawable = getResources().getDrawable(R.drawable.key1);
           }
 
         }
-        else if ((localKey.codes[0] == -2) || (localKey.codes[0] == 10)){
+        else if ((localKey.codes[0] == Keyboard.KEYCODE_MODE_CHANGE) || (localKey.codes[0] == 10)){
           try {
-            BufferedInputStream localBufferedInputStream4 = new BufferedInputStream(new FileInputStream(SharedPref.getEnterKeyPath()));
-            String str4 = SharedPref.getEnterKeyPath();
-            Drawable localDrawable4 = readAndClose(localBufferedInputStream4, str4);
-            this.keyDrawable = localDrawable4;
+            this.keyDrawable = readAndClose(new BufferedInputStream(new FileInputStream(SharedPref.getEnterKeyPath())), SharedPref.getEnterKeyPath());
           } catch (FileNotFoundException localFileNotFoundException2) {
             this.keyDrawable = getResources().getDrawable(R.drawable.key2);
           }
 
         }
-        else if ((localKey.codes[0] == -1) || (localKey.codes[0] == -5) || (localKey.codes[0] == -10) || (localKey.codes[0] == -15) || (localKey.codes[0] == -20)){
+        else if ((localKey.codes[0] == Keyboard.KEYCODE_SHIFT) || (localKey.codes[0] == Keyboard.KEYCODE_DELETE) || (localKey.codes[0] == -10) || (localKey.codes[0] == -15) || (localKey.codes[0] == -20)){
           try{
-            FileInputStream localFileInputStream = new FileInputStream(SharedPref.getSpecialKeyPath());
-
-            BufferedInputStream localBufferedInputStream = new BufferedInputStream(localFileInputStream);
-            String str = SharedPref.getSpecialKeyPath();
-            this.keyDrawable = readAndClose(localBufferedInputStream, str);
+            this.keyDrawable = readAndClose(new BufferedInputStream(new FileInputStream(SharedPref.getSpecialKeyPath())), SharedPref.getSpecialKeyPath());
           } catch (FileNotFoundException localFileNotFoundException3) {
             this.keyDrawable = getResources().getDrawable(R.drawable.key2);
           }
@@ -213,10 +193,7 @@ public final class FancyFontsKeyboardView
         else {
 
           try {
-            BufferedInputStream localBufferedInputStream2 = new BufferedInputStream(new FileInputStream(SharedPref.getNormalKeyPath()));
-            String str2 = SharedPref.getNormalKeyPath();
-            Drawable localDrawable2 = readAndClose(localBufferedInputStream2, str2);
-            this.keyDrawable = localDrawable2;
+            this.keyDrawable = readAndClose(new BufferedInputStream(new FileInputStream(SharedPref.getNormalKeyPath())), SharedPref.getNormalKeyPath());
           } catch (FileNotFoundException localFileNotFoundException1) {
             this.keyDrawable = getResources().getDrawable(R.drawable.key1);
           }
@@ -229,7 +206,7 @@ public final class FancyFontsKeyboardView
         }
       }
 
-      String PACKAGE_NAME = getContext().getPackageName();
+      String packageName = getContext().getPackageName();
 
       String styleClass;
 
@@ -239,7 +216,7 @@ public final class FancyFontsKeyboardView
         // no-argument constructor, otherwise the draw fails with a RuntimeException or
         // ClassCastException.
         if (SharedPref.getStyleClassName().equals("RD")) { // default style
-          styleClass = PACKAGE_NAME + ".fancyfontsbunch.RKR_DefaultStyle";
+          styleClass = packageName + ".fancyfontsbunch.RKR_DefaultStyle";
         }
         else {
           styleClass = SharedPref.getStyleClassName();
@@ -300,7 +277,7 @@ public final class FancyFontsKeyboardView
         fancyInterface.reset( );
         fancyInterface.release();
 
-        localPaint.setTextSize(1.0F * fontSize);
+        localPaint.setTextSize(fontSize);
 
         if (paramCanvas != null)
         {
@@ -348,7 +325,7 @@ public final class FancyFontsKeyboardView
 
         // The language icon is tinted with the key text color in both states; the other icons use
         // the icon color here and the key text color when pressed.
-        if (localKey.codes[0] == -101)
+        if (localKey.codes[0] == FancyFontsKeyboard.KEYCODE_LANGUAGE_SWITCH)
         {
           this.iconDrawable = getResources().getDrawable(R.drawable.ic_language_white_24px);
           DrawableCompat.setTint(iconDrawable,keytext);
@@ -404,7 +381,7 @@ public final class FancyFontsKeyboardView
           this.iconDrawable.setBounds(i + localKey.x, i + localKey.y +8, localKey.x + localKey.width - i, localKey.y + localKey.height - i-8);
 
         }
-        else if (localKey.codes[0] == -5)
+        else if (localKey.codes[0] == Keyboard.KEYCODE_DELETE)
         {
           this.iconDrawable = getResources().getDrawable(R.drawable.ic_baseline_backspace_white_24px);
           DrawableCompat.setTint(iconDrawable,iconColor);
@@ -449,7 +426,7 @@ public final class FancyFontsKeyboardView
           continue;
         }
 
-        if (localKey.codes[0] == -101)
+        if (localKey.codes[0] == FancyFontsKeyboard.KEYCODE_LANGUAGE_SWITCH)
         {
           this.iconDrawable = getResources().getDrawable(R.drawable.ic_language_white_24px);
           DrawableCompat.setTint(iconDrawable,keytext);
@@ -499,7 +476,7 @@ public final class FancyFontsKeyboardView
           this.iconDrawable.setBounds(i + localKey.x, i + localKey.y +8, localKey.x + localKey.width - i, localKey.y + localKey.height - i-8);
 
         }
-        else if (localKey.codes[0] == -5)
+        else if (localKey.codes[0] == Keyboard.KEYCODE_DELETE)
         {
           this.iconDrawable = getResources().getDrawable(R.drawable.ic_baseline_backspace_white_24px);
           DrawableCompat.setTint(iconDrawable,keytext);

@@ -52,23 +52,23 @@ public class FirebaseNotificationService extends FirebaseMessagingService {
         try {
             context = this;
 
-            String rclTitle = remoteMessage.getData().getOrDefault("title", null);
-            String rclMessage = remoteMessage.getData().getOrDefault("message", null);
-            String rclUrl = remoteMessage.getData().getOrDefault("url", null);
-            String rclImage = remoteMessage.getData().getOrDefault("image", null);
+            String title = remoteMessage.getData().getOrDefault("title", null);
+            String message = remoteMessage.getData().getOrDefault("message", null);
+            String url = remoteMessage.getData().getOrDefault("url", null);
+            String imageUrl = remoteMessage.getData().getOrDefault("image", null);
 
             mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
             // Channel creation needs API 26 or later; creating a channel with an existing ID does
             // not add a second one.
-            NotificationChannel notificationChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, NOTIFICATION_CHANNEL_NAME, android.app.NotificationManager.IMPORTANCE_HIGH);
+            NotificationChannel notificationChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, NOTIFICATION_CHANNEL_NAME, NotificationManager.IMPORTANCE_HIGH);
             mNotificationManager.createNotificationChannel(notificationChannel);
 
             Intent intent;
             // With a url the tap opens it through ACTION_VIEW; otherwise it opens the starting
             // activity.
-            if(rclUrl!=null)
-                intent=new Intent(Intent.ACTION_VIEW, Uri.parse(rclUrl));
+            if(url!=null)
+                intent=new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             else
                 intent=new Intent(this, RKR_StartingActivity.class);
 
@@ -77,17 +77,17 @@ public class FirebaseNotificationService extends FirebaseMessagingService {
             NotificationCompat.Builder mBuilder;
             mBuilder = new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID);
             mBuilder.setSmallIcon(R.drawable.notification);
-            mBuilder.setContentTitle(rclTitle);
-            mBuilder.setContentText(rclMessage);
+            mBuilder.setContentTitle(title);
+            mBuilder.setContentText(message);
             mBuilder.setAutoCancel(true);
             mBuilder.setContentIntent(resultPendingIntent);
 
 
 
-            if(rclImage!=null && !rclImage.isEmpty()){
+            if(imageUrl!=null && !imageUrl.isEmpty()){
                 // The download runs synchronously; a failed or undecodable image leaves the
                 // notification without a big picture.
-                Bitmap idBitmap = FirebaseNotificationService.getBitmapFromUrl(rclImage);
+                Bitmap idBitmap = FirebaseNotificationService.getBitmapFromUrl(imageUrl);
 
                 if (idBitmap != null) {
                     NotificationCompat.BigPictureStyle bigPictureStyle = new NotificationCompat.BigPictureStyle();

@@ -12,9 +12,9 @@ public final class KeyboardSupport {
    * True only if the system's default input method belongs to this app's package, so any input
    * method component in the package counts. An empty, unset or malformed setting gives false.
    */
-  public static boolean isKeyboardSelected(Context paramContext) {
-    String defaultImeId = Settings.Secure.getString(paramContext.getContentResolver(), "default_input_method");
-    String packageName = paramContext.getPackageName();
+  public static boolean isKeyboardSelected(Context context) {
+    String defaultImeId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD);
+    String packageName = context.getPackageName();
     if (TextUtils.isEmpty(defaultImeId)) {
       return false;
     }

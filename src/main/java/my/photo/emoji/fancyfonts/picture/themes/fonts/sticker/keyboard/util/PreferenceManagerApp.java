@@ -35,8 +35,8 @@ public class PreferenceManagerApp {
         return mShare.getString("THEME", "THEME1");
     }
 
-    public static void setTheme(String anInt) {
-        mShare.edit().putString("THEME", anInt).apply();
+    public static void setTheme(String theme) {
+        mShare.edit().putString("THEME", theme).apply();
     }
 
 
