@@ -12,7 +12,6 @@ import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.databindi
  */
 public class RKR_PreviewActivity extends AppCompatActivity {
 
-    public static int counter;
     ActivityPreviewBinding binding;
 
     @Override

@@ -9,7 +9,6 @@ import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.databindi
 
 /** Settings screen: share, rate, privacy policy and about rows; each row's action is in SettingsClickListener. */
 public class RKR_SettingsActivity extends AppCompatActivity {
-    public static int counter;
     ActivitySettingsBinding binding;
 
     @Override

@@ -18,7 +18,6 @@ import my.photo.emoji.fancyfonts.picture.themes.fonts.sticker.keyboard.databindi
  */
 public class RKR_ViewAllActivity extends AppCompatActivity {
 
-    public static int counter;
     ActivityViewAllBinding binding;
 
     @Override
